@@ -1,0 +1,27 @@
+package com.zenronix.cnnc.zone.ability;
+
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneAddAgreementReqBO;
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneAddAgreementRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * @概述: CnncZoneAddAgreementService
+ */
+@TempServiceInfo(version = "1.0", group = "CNNC_ZONE_GROUP" , invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("cnnc-zone-service")
+@RequestMapping("CNNC_ZONE_GROUP/1.0/com.zenronix.cnnc.zone.ability.CnncZoneAddAgreementService")
+public interface CnncZoneAddAgreementService {
+
+    /**
+     * 新增协议
+     */
+    @PostMapping("addAgreement")
+    CnncZoneAddAgreementRspBO addAgreement(@RequestBody CnncZoneAddAgreementReqBO request);
+}

@@ -1,0 +1,30 @@
+package com.zenronix.cnnc.zone.ability;
+
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneCreateDiffInspectionReqBO;
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneCreateDiffInspectionRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 创建差异验收能力服务
+ */
+@TempServiceInfo(version = "1.0", group = "CNNC_ZONE_GROUP", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(name = "cnnc-zone-service")
+@RequestMapping("CNNC_ZONE_GROUP/1.0/com.zenronix.cnnc.zone.ability.CnncZoneCreateDiffInspectionAbilityService")
+public interface CnncZoneCreateDiffInspectionAbilityService {
+
+    /**
+     * 差异验收单-创建差异验收单
+     *
+     * @param reqBO
+     * @return
+     */
+    @PostMapping("create")
+    CnncZoneCreateDiffInspectionRspBO create(@RequestBody CnncZoneCreateDiffInspectionReqBO reqBO);
+}

@@ -1,0 +1,26 @@
+package com.zenronix.cnnc.zone.ability;
+
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneQueryOperatorOrderDistributionListReqBO;
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneQueryOperatorOrderDistributionListRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 运营商待分发列表查询Service
+ */
+@TempServiceInfo(version = "1.0", group = "CNNC_ZONE_GROUP", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "cnnc-zone-service")
+@RequestMapping({"CNNC_ZONE_GROUP/1.0/com.zenronix.cnnc.zone.ability.CnncZoneQueryOperatorOrderDistributionListService"})
+public interface CnncZoneQueryOperatorOrderDistributionListService {
+    /**
+     * 运营商待分发列表查询
+     */
+    @PostMapping("queryOperatorOrderDistributionList")
+    CnncZoneQueryOperatorOrderDistributionListRspBO queryOperatorOrderDistributionList(@RequestBody CnncZoneQueryOperatorOrderDistributionListReqBO reqBO);
+}

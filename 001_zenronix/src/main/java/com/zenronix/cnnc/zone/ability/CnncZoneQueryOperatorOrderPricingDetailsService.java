@@ -1,0 +1,26 @@
+package com.zenronix.cnnc.zone.ability;
+
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneQueryOperatorOrderPricingDetailsReqBO;
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneQueryOperatorOrderPricingDetailsRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 运营商订单报价查看Service
+ */
+@TempServiceInfo(version = "1.0", group = "CNNC_ZONE_GROUP", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "cnnc-zone-service")
+@RequestMapping({"CNNC_ZONE_GROUP/1.0/com.zenronix.cnnc.zone.ability.CnncZoneQueryOperatorOrderPricingDetailsService"})
+public interface CnncZoneQueryOperatorOrderPricingDetailsService {
+    /**
+     * 运营商订单报价查看
+     */
+    @PostMapping("queryOperatorOrderPricingDetails")
+    CnncZoneQueryOperatorOrderPricingDetailsRspBO queryOperatorOrderPricingDetails(@RequestBody CnncZoneQueryOperatorOrderPricingDetailsReqBO reqBO);
+}

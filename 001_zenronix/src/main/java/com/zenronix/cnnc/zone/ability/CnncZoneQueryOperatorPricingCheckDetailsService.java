@@ -1,0 +1,26 @@
+package com.zenronix.cnnc.zone.ability;
+
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneQueryOperatorPricingCheckDetailsReqBO;
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneQueryOperatorPricingCheckDetailsRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 运营商报价审核查看Service
+ */
+@TempServiceInfo(version = "1.0", group = "CNNC_ZONE_GROUP", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "cnnc-zone-service")
+@RequestMapping({"CNNC_ZONE_GROUP/1.0/com.zenronix.cnnc.zone.ability.CnncZoneQueryOperatorPricingCheckDetailsService"})
+public interface CnncZoneQueryOperatorPricingCheckDetailsService {
+    /**
+     * 运营商报价审核查看
+     */
+    @PostMapping("queryOperatorPricingCheckDetails")
+    CnncZoneQueryOperatorPricingCheckDetailsRspBO queryOperatorPricingCheckDetails(@RequestBody CnncZoneQueryOperatorPricingCheckDetailsReqBO reqBO);
+}

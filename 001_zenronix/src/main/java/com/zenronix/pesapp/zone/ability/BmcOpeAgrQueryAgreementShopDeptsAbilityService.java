@@ -1,0 +1,30 @@
+package com.zenronix.pesapp.zone.ability;
+
+import com.zenronix.pesapp.zone.ability.bo.OpeAgrQueryAgreementShopDeptsAppReqDto;
+import com.zenronix.pesapp.zone.ability.bo.OpeAgrQueryAgreementShopDeptsAppRspDto;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 协议子供方列表查询接口
+ */
+@TempServiceInfo(version = "1.0", group = "CNNC_ZONE_GROUP", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient("cnnc-zone-service")
+@RequestMapping("CNNC_ZONE_GROUP/1.0/com.zenronix.pesapp.zone.ability.BmcOpeAgrQueryAgreementShopDeptsAbilityService")
+public interface BmcOpeAgrQueryAgreementShopDeptsAbilityService {
+
+    /**
+     * 协议子供方列表查询接口
+     * @param opeAgrQueryAgreementShopDeptsAppReqDto
+     * @return
+     */
+    @PostMapping("queryAgreementShopDepts")
+    OpeAgrQueryAgreementShopDeptsAppRspDto queryAgreementShopDepts(@RequestBody OpeAgrQueryAgreementShopDeptsAppReqDto opeAgrQueryAgreementShopDeptsAppReqDto);
+
+}

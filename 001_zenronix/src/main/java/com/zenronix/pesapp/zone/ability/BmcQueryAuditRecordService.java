@@ -1,0 +1,29 @@
+package com.zenronix.pesapp.zone.ability;
+
+import com.zenronix.pesapp.zone.ability.bo.QueryAuditRecordReqDto;
+import com.zenronix.pesapp.zone.ability.bo.QueryAuditRecordRspDto;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * @Description:审核记录查询
+ **/
+@TempServiceInfo(version = "1.0", group = "CNNC_ZONE_GROUP", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("cnnc-zone-service")
+@RequestMapping(value = "CNNC_ZONE_GROUP/1.0/com.zenronix.pesapp.zone.ability.BmcQueryAuditRecordService")
+public interface BmcQueryAuditRecordService {
+
+    /**
+     * 审批记录查询
+     * @param reqDto
+     * @return
+     */
+    @PostMapping(value="queryAuditRecord")
+    QueryAuditRecordRspDto queryAuditRecord(@RequestBody QueryAuditRecordReqDto reqDto);
+}

@@ -1,0 +1,140 @@
+package com.zenronix.pesapp.zone.ability.bo;
+
+import java.io.Serializable;
+
+/**
+ * A value object compared on all five fields. A field set to null equals only a null field.
+ */
+public class OpeUccEMdmMaterialAppBO implements Serializable {
+    /**
+     * This shares its value with OpeUccEMdmMaterialAppDto, but the class name is checked too, so
+     * the two are not interchangeable when deserializing.
+     */
+    private static final long serialVersionUID = 8393335050777469177L;
+    private Long materialId;
+    private String materialCode;
+    private String materialName;
+    private Long catalogId;
+    private String catalogName;
+
+    public Long getMaterialId() {
+        return materialId;
+    }
+
+    public String getMaterialCode() {
+        return materialCode;
+    }
+
+    public String getMaterialName() {
+        return materialName;
+    }
+
+    public Long getCatalogId() {
+        return catalogId;
+    }
+
+    public String getCatalogName() {
+        return catalogName;
+    }
+
+    public void setMaterialId(final Long materialId) {
+        this.materialId = materialId;
+    }
+
+    public void setMaterialCode(final String materialCode) {
+        this.materialCode = materialCode;
+    }
+
+    public void setMaterialName(final String materialName) {
+        this.materialName = materialName;
+    }
+
+    public void setCatalogId(final Long catalogId) {
+        this.catalogId = catalogId;
+    }
+
+    public void setCatalogName(final String catalogName) {
+        this.catalogName = catalogName;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof OpeUccEMdmMaterialAppBO)) {
+            return false;
+        }
+        final OpeUccEMdmMaterialAppBO other =
+            (OpeUccEMdmMaterialAppBO) o;
+        // Delegating to other.canEqual lets a subclass opt out, so base.equals(sub) and
+        // sub.equals(base) agree.
+        if (!other.canEqual(this)) {
+            return false;
+        }
+        final Object this$materialId = getMaterialId();
+        final Object other$materialId = other.getMaterialId();
+        // Long ids compare with equals, so two boxed ids of the same value match even outside the
+        // small-value cache.
+        if (this$materialId == null ? other$materialId != null : !this$materialId.equals(other$materialId)) {
+            return false;
+        }
+        final Object this$materialCode = getMaterialCode();
+        final Object other$materialCode = other.getMaterialCode();
+        if (this$materialCode == null ? other$materialCode != null
+            : !this$materialCode.equals(other$materialCode)) {
+            return false;
+        }
+        final Object this$materialName = getMaterialName();
+        final Object other$materialName = other.getMaterialName();
+        if (this$materialName == null ? other$materialName != null
+            : !this$materialName.equals(other$materialName)) {
+            return false;
+        }
+        final Object this$catalogId = getCatalogId();
+        final Object other$catalogId = other.getCatalogId();
+        if (this$catalogId == null ? other$catalogId != null : !this$catalogId.equals(other$catalogId)) {
+            return false;
+        }
+        final Object this$catalogName = getCatalogName();
+        final Object other$catalogName = other.getCatalogName();
+        if (this$catalogName == null ? other$catalogName != null : !this$catalogName.equals(other$catalogName)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A subclass that adds compared fields must override this along with equals and hashCode.
+     */
+    protected boolean canEqual(final Object other) {
+        return other instanceof OpeUccEMdmMaterialAppBO;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is built field by field as result*59 + fieldHash, with 43 for null. With every
+        // field null the steps are 102, 6061, 357642, 21100921 and 1244954382. Multiplication
+        // wraps silently on overflow.
+        final int PRIME = 59;
+        int result = 1;
+        final Object $materialId = getMaterialId();
+        result = result * PRIME + ($materialId == null ? 43 : $materialId.hashCode());
+        final Object $materialCode = getMaterialCode();
+        result = result * PRIME + ($materialCode == null ? 43 : $materialCode.hashCode());
+        final Object $materialName = getMaterialName();
+        result = result * PRIME + ($materialName == null ? 43 : $materialName.hashCode());
+        final Object $catalogId = getCatalogId();
+        result = result * PRIME + ($catalogId == null ? 43 : $catalogId.hashCode());
+        final Object $catalogName = getCatalogName();
+        result = result * PRIME + ($catalogName == null ? 43 : $catalogName.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "OpeUccEMdmMaterialAppBO(materialId=" + getMaterialId() + ", materialCode=" + getMaterialCode()
+            + ", materialName=" + getMaterialName() + ", catalogId=" + getCatalogId() + ", catalogName="
+            + getCatalogName() + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package com.zenronix.cnnc.zone.supp.ability;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.cnnc.zone.supp.ability.bo.QuerySupplierBaseInfoListReqDto;
+import com.zenronix.cnnc.zone.supp.ability.bo.QuerySupplierBaseInfoListRspDto;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+* “查询供应商基础信息列表”接口
+ * group:COMMON_DEV_GROUP
+ * version:1.0.0
+ * interfaceCode:com.zenronix.cnnc.zone.supp.ability.BmcQuerySupplierBaseInfoListService.querySupplierBaseInfoList
+ * 
+*/
+@TempServiceInfo(
+        group = "COMMON_DEV_GROUP",
+        version = "1.0.0",
+        invokeTypes = {ServiceInvokeType.SpringCloud}
+)
+@FeignClient(value = "common-service")
+@RequestMapping("COMMON_DEV_GROUP/1.0.0/com.zenronix.cnnc.zone.supp.ability.BmcQuerySupplierBaseInfoListService")
+public interface BmcQuerySupplierBaseInfoListService {
+	/*
+	 交易服务_供应商基本信息
+	 接口编码：com.zenronix.cnnc.zone.supp.ability.BmcQuerySupplierBaseInfoListService.querySupplierBaseInfoList
+	 提供方（REST）：common-service COMMON_DEV_GROUP/1.0.0/com.zenronix.cnnc.zone.supp.ability.BmcQuerySupplierBaseInfoListService
+	 中台能力提供方默认使用微服务方式进行开发
+	*/
+	@PostMapping("querySupplierBaseInfoList")
+	RspPage<QuerySupplierBaseInfoListRspDto> querySupplierBaseInfoList(@RequestBody QuerySupplierBaseInfoListReqDto reqDto);
+}

@@ -1,0 +1,30 @@
+package com.zenronix.cnnc.zone.supp.ability;
+
+import com.zenronix.cnnc.zone.supp.ability.bo.CnncCommonSupplierCertificationEcQryListReqBO;
+import com.zenronix.cnnc.zone.supp.ability.bo.CnncCommonSupplierCertificationEcQryListRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 主数据服务类 - 查询认证流程
+ *
+ */
+@TempServiceInfo(version = "1.0.0", group = "COMMON_DEV_GROUP", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("common-service")
+@RequestMapping("COMMON_DEV_GROUP/1.0.0/com.zenronix.cnnc.zone.supp.ability.CnncCommonSupplierCertificationEcQryListService")
+public interface CnncCommonSupplierCertificationEcQryListService {
+    /**
+     * 查询认证流程
+     *
+     * @param cnncCommonSupplierCertificationEcQryListReqBO 查询认证流程请求参数
+     * @return 查询认证流程返回参数
+     */
+    @PostMapping(value = "qryCertificationEcList")
+    CnncCommonSupplierCertificationEcQryListRspBO qryCertificationEcList(@RequestBody CnncCommonSupplierCertificationEcQryListReqBO cnncCommonSupplierCertificationEcQryListReqBO);
+}

@@ -1,0 +1,52 @@
+package com.zenronix.cnnc.zone.supp.ability.impl;
+
+import com.ohaotian.plugin.base.exception.BusinessException;
+import com.zenronix.cnnc.zone.supp.ability.BmcAuditSupplierBasicInfoService;
+import com.zenronix.cnnc.zone.supp.ability.bo.AuditSupplierBasicInfoReqDto;
+import com.zenronix.cnnc.zone.supp.ability.bo.AuditSupplierBasicInfoRspDto;
+import com.zenronix.umcext.perf.ability.supplier.UmcSupInfoModifyAuditAbilityService;
+import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupInfoModifyAuditAbilityReqBO;
+import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupInfoModifyAuditAbilityRspBO;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.BeansException;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("COMMON_DEV_GROUP/1.0.0/com.zenronix.cnnc.zone.supp.ability.BmcAuditSupplierBasicInfoService")
+public class BmcAuditSupplierBasicInfoServiceImpl  implements BmcAuditSupplierBasicInfoService {
+    private static final Logger log = LoggerFactory.getLogger(BmcAuditSupplierBasicInfoServiceImpl.class);
+
+    @Autowired
+    private UmcSupInfoModifyAuditAbilityService umcSupInfoModifyAuditAbilityService;
+
+    @Override
+    @PostMapping("checkSupplierMemberBaseInfo")
+    public AuditSupplierBasicInfoRspDto checkSupplierMemberBaseInfo(@RequestBody AuditSupplierBasicInfoReqDto reqDto) {
+        if (log.isDebugEnabled()) {
+            log.debug("运营方会员供应商基本信息审核入参：" + reqDto.toString());
+        }
+        AuditSupplierBasicInfoRspDto rspDto = new AuditSupplierBasicInfoRspDto();
+        try {
+            UmcSupInfoModifyAuditAbilityReqBO umcReqBO=new UmcSupInfoModifyAuditAbilityReqBO();
+            BeanUtils.copyProperties(reqDto,umcReqBO);
+            umcReqBO.setAuditor(reqDto.getMemIdIn());
+            UmcSupInfoModifyAuditAbilityRspBO umcRspBO = umcSupInfoModifyAuditAbilityService.dealUmcSupInfoModifyAudit(umcReqBO);
+            rspDto.setCode(umcRspBO.getRespCode());
+            rspDto.setMessage(umcRspBO.getRespDesc());
+            return rspDto;
+        } catch (BeansException e) {
+            rspDto.setCode("8888");
+            rspDto.setMessage("运营方会员供应商基本信息审核失败" + e.getMessage());
+            log.error("运营方会员供应商基本信息审核失败" + e);
+            throw new BusinessException("8888", "运营方会员供应商基本信息审核失败");
+        }
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.zenronix.cnnc.zone.supp.controller;
+
+import com.zenronix.cnnc.zone.supp.ability.BmcAddPerformanceBusiService;
+import com.zenronix.cnnc.zone.supp.ability.bo.AddPerformanceBusiServiceReqDto;
+import com.zenronix.cnnc.zone.supp.ability.bo.AddPerformanceBusiServiceRspDto;
+import com.zenronix.pesapp.common.JsonBusiResponseBody;
+import com.zenronix.umc.security.base.UmcMemInfoBO;
+import com.zenronix.umc.security.base.UmcMemInfoHelper;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * @description: 添加供应商信息——三项评价
+ */
+@RestController
+@RequestMapping("std-specialarea/suppliermgnt/supplier/informationmgnt")
+public class AddPerformanceBusiController extends BaseController {
+    private static final Logger log = LoggerFactory.getLogger(AddPerformanceBusiController.class);
+
+    @Autowired
+    private BmcAddPerformanceBusiService apcsAddPerformanceBusiService;
+
+    /**
+     * 添加供应商信息——三项评价，未传供应商id时取当前登录人的供应商id
+     * @param addPerformanceBusiServiceReqDto
+     * @return
+     */
+    @JsonBusiResponseBody
+    @RequestMapping(value = "/addSupPerformanceInfo",method = RequestMethod.POST)
+    public AddPerformanceBusiServiceRspDto addSupplierPerformanceInfo(@RequestBody AddPerformanceBusiServiceReqDto addPerformanceBusiServiceReqDto){
+        if(!authorize()){
+            return null;
+        }
+        if(addPerformanceBusiServiceReqDto.getSupplierId() == null) {
+            //登录用户信息
+            UmcMemInfoBO userInfo= UmcMemInfoHelper.getCurrentUser();
+            addPerformanceBusiServiceReqDto.setSupplierId(userInfo.getSupId());
+        }
+        AddPerformanceBusiServiceRspDto rspDto = apcsAddPerformanceBusiService.addSupplierPerformanceInfo(addPerformanceBusiServiceReqDto);
+        return rspDto;
+    }
+
+
+}

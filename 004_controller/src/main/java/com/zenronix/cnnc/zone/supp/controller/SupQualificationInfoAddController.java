@@ -1,0 +1,42 @@
+package com.zenronix.cnnc.zone.supp.controller;
+
+import com.zenronix.cnnc.zone.supp.ability.BmcSupQualificationInfoAddService;
+import com.zenronix.cnnc.zone.supp.ability.bo.SupQualificationInfoAddReqDto;
+import com.zenronix.cnnc.zone.supp.ability.bo.SupQualificationInfoAddRspDto;
+import com.zenronix.pesapp.common.JsonBusiResponseBody;
+import com.zenronix.umc.security.base.UmcMemInfoBO;
+import com.zenronix.umc.security.base.UmcMemInfoHelper;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 供应商资质信息添加接口
+ *
+ *
+ */
+@RestController
+@RequestMapping("std-specialarea/suppliermgnt/supplier/informationmgnt")
+public class SupQualificationInfoAddController extends BaseController{
+
+    @Autowired
+    private BmcSupQualificationInfoAddService apcsSupQualificationInfoAddService;
+
+    @RequestMapping(value = "/addSupplierQualificationInfo",method = RequestMethod.POST)
+    @JsonBusiResponseBody
+    public SupQualificationInfoAddRspDto addSupplierQualificationInfo(@RequestBody SupQualificationInfoAddReqDto supQualificationInfoAddReqDto){
+        if (!authorize()) {
+            return null;
+        }
+        if(supQualificationInfoAddReqDto.getSupplierId()==null || "".equals(supQualificationInfoAddReqDto)){
+            UmcMemInfoBO userInfo = UmcMemInfoHelper.getCurrentUser();
+            supQualificationInfoAddReqDto.setSupplierId(userInfo.getSupId());
+        }
+        SupQualificationInfoAddRspDto addRspDto = apcsSupQualificationInfoAddService.addSupplierQualificationInfo(supQualificationInfoAddReqDto);
+        return addRspDto;
+    }
+
+}
