@@ -1,4 +1,4 @@
-package com.zenronix.cnnc.zone;
+package com.zenronix.pesapp.common;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for the user member center's record keeping, which no registry serves:
+ * the shared helpers of the in-memory replacement: success and failure answers, and paging.
+ */
+package com.zenronix.umc.stub;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import com.zenronix.umc.base.bo.UmcRspPageBO;
+
+public final class UmcStubs {
+
+    public static final String SUCCESS = "0000";
+    public static final String FAILURE = "8888";
+
+    private UmcStubs() {
+    }
+
+    public static <T extends UmcRspBaseBO> T ok(T rsp) {
+        rsp.setRespCode(SUCCESS);
+        rsp.setRespDesc("成功");
+        return rsp;
+    }
+
+    public static <T extends UmcRspBaseBO> T fail(T rsp, String reason) {
+        rsp.setRespCode(FAILURE);
+        rsp.setRespDesc(reason);
+        return rsp;
+    }
+
+    /** Fills rows, total (pages), recordsTotal and pageNo of rsp with one page of all; no page asked means page 1 of 10. */
+    public static <T, R extends UmcRspPageBO<T>> R page(List<T> all, Integer pageNo, Integer pageSize, R rsp) {
+        int no = pageNo == null || pageNo < 1 ? 1 : pageNo;
+        int size = pageSize == null || pageSize < 1 ? 10 : pageSize;
+        int from = Math.min((no - 1) * size, all.size());
+        rsp.setRows(new ArrayList<>(all.subList(from, Math.min(from + size, all.size()))));
+        rsp.setRecordsTotal(all.size());
+        rsp.setTotal((all.size() + size - 1) / size);
+        rsp.setPageNo(no);
+        return ok(rsp);
+    }
+}
