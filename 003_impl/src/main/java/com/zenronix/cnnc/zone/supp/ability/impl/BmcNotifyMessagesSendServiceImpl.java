@@ -79,7 +79,7 @@ public class BmcNotifyMessagesSendServiceImpl implements BmcNotifyMessagesSendSe
             reqJson = json.toJSONString();
         }
         //调用接口服务，得到出参
-        String rspJson = HttpUtil.doPost(NOTIFY_SEND_MESSAGE_URL1,reqJson);
+        String rspJson = HttpUtil.doPost(NOTIFY_SEND_MESSAGE_URL,reqJson);
         //返回结果封装
         JSONObject rspJsonObj = JSONObject.parseObject(rspJson);
         NotifyMessagesSendRspDto rspDto = JSONObject.toJavaObject(rspJsonObj, NotifyMessagesSendRspDto.class);

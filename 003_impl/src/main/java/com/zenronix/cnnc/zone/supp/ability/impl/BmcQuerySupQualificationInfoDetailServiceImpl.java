@@ -74,7 +74,7 @@ public class BmcQuerySupQualificationInfoDetailServiceImpl implements BmcQuerySu
                 suRspDto.setQualifId(ucRspBO.getQualifId().toString());//资质信息ID
             }
             if(ucRspBO.getAuditor() != null){
-                suRspDto.setQualifId(ucRspBO.getAuditor().toString());//审核人ID
+                suRspDto.setAuditor(ucRspBO.getAuditor().toString());//审核人ID
 
             }
 

@@ -61,13 +61,13 @@ public class CnncCommonQueryAptitudeInfoListForPurAndOpeServiceImpl implements C
             // names.
             CnncCommonQueryAptitudeInfoListForPurAndOpeRspBO rspBO = JSON.parseObject(jsonStr1, CnncCommonQueryAptitudeInfoListForPurAndOpeRspBO.class);
             if(null == abilityRspBO.getRecordsTotal()){
-                rspBO.setPageNo(0);
+                rspBO.setRecordsTotal(0);
             }
             if(null == abilityRspBO.getPageNo()){
                 rspBO.setPageNo(0);
             }
             if(null == abilityRspBO.getTotal()){
-                rspBO.setPageNo(0);
+                rspBO.setTotal(0);
             }
             rspBO.setRows(list);
             return rspBO;

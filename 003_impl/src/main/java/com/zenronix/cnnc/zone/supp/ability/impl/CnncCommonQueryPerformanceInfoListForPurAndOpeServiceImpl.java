@@ -60,10 +60,10 @@ public class CnncCommonQueryPerformanceInfoListForPurAndOpeServiceImpl implement
                 rspBO.setPageNo(0);
             }
             if(null==abilityRspBO.getRecordsTotal()){
-                rspBO.setPageNo(0);
+                rspBO.setRecordsTotal(0);
             }
             if(null==abilityRspBO.getTotal()){
-                rspBO.setPageNo(0);
+                rspBO.setTotal(0);
             }
             return rspBO;
         }

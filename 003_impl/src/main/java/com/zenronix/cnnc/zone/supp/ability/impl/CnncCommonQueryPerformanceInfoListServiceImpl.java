@@ -54,14 +54,14 @@ public class CnncCommonQueryPerformanceInfoListServiceImpl implements CnncCommon
             // the caller receives.
             rspBO.setRows(list);
             if(null==abilityRspBO.getRecordsTotal()){
-                rspBO.setPageNo(0);
+                rspBO.setRecordsTotal(0);
             }
             // A null page number from the ability is returned as 0.
             if(null==abilityRspBO.getPageNo()){
                 rspBO.setPageNo(0);
             }
             if(null==abilityRspBO.getTotal()){
-                rspBO.setPageNo(0);
+                rspBO.setTotal(0);
             }
             return rspBO;
         }

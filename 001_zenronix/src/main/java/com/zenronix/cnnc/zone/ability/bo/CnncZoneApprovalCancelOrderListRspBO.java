@@ -1,0 +1,18 @@
+package com.zenronix.cnnc.zone.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 审批取消单批量返回BO
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneApprovalCancelOrderListRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -4636825367674409056L;
+}

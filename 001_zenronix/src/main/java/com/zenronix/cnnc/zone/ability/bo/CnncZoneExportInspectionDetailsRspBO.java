@@ -1,0 +1,15 @@
+package com.zenronix.cnnc.zone.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneExportInspectionDetailsRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -2340905612897906959L;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.cnnc.zone.ability.bo;
+
+import com.zenronix.cnnc.zone.base.bo.CnncZoneReqPageBo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 运营商我的采购订单列表查询请求BO
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneQueryOperatorMyPurchaseOrderListReqBO extends CnncZoneReqPageBo {
+
+    private static final long serialVersionUID = 9008786362356398892L;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.cnnc.zone.ability.bo;
+
+import com.zenronix.cnnc.zone.base.bo.CnncZoneRspPageBo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 运营商采购订单列表查询返回BO
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneQueryOperatorPurchaseOrderListRspBO extends CnncZoneRspPageBo<Object> {
+
+    private static final long serialVersionUID = 20425517666434208L;
+}

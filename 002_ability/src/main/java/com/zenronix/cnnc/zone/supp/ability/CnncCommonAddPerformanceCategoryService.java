@@ -1,0 +1,29 @@
+package com.zenronix.cnnc.zone.supp.ability;
+
+import com.zenronix.cnnc.zone.supp.ability.bo.CnncCommonAddPerformanceCategoryReqBO;
+import com.zenronix.cnnc.zone.supp.ability.bo.CnncCommonAddPerformanceCategoryRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 品目履约新增
+ */
+@TempServiceInfo(version = "1.0.0", group = "COMMON_DEV_GROUP", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "common-service")
+@RequestMapping("COMMON_DEV_GROUP/1.0.0/com.zenronix.cnnc.zone.supp.ability.CnncCommonAddPerformanceCategoryService")
+public interface CnncCommonAddPerformanceCategoryService {
+    /**
+     * 品目履约新增
+     *
+     * @param reqBO 入参
+     * @return 出参
+     */
+    @PostMapping(value = "addPerformanceCategory")
+    CnncCommonAddPerformanceCategoryRspBO addPerformanceCategory(@RequestBody CnncCommonAddPerformanceCategoryReqBO reqBO);
+}

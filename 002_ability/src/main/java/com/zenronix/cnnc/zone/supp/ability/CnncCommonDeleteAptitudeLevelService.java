@@ -1,0 +1,24 @@
+package com.zenronix.cnnc.zone.supp.ability;
+
+import com.zenronix.cnnc.zone.supp.ability.bo.CnncCommonDeleteAptitudeLevelReqBO;
+import com.zenronix.cnnc.zone.supp.ability.bo.CnncCommonDeleteAptitudeLevelRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(version = "1.0.0", group = "COMMON_DEV_GROUP", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "common-service")
+@RequestMapping("COMMON_DEV_GROUP/1.0.0/com.zenronix.cnnc.zone.supp.ability.CnncCommonDeleteAptitudeLevelService")
+public interface CnncCommonDeleteAptitudeLevelService {
+
+    /**
+     * 删除资质等级
+     */
+    @PostMapping("deleteAptitudeLevel")
+    CnncCommonDeleteAptitudeLevelRspBO deleteAptitudeLevel(@RequestBody CnncCommonDeleteAptitudeLevelReqBO reqBO);
+}

@@ -1,0 +1,30 @@
+package com.zenronix.cnnc.zone.supp.ability;
+
+import com.zenronix.cnnc.zone.supp.ability.bo.CnncCommonQueryAptitudeInfoListReqBO;
+import com.zenronix.cnnc.zone.supp.ability.bo.CnncCommonQueryAptitudeInfoListRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 资质证书分页查询
+ */
+@TempServiceInfo(version = "1.0.0", group = "COMMON_DEV_GROUP", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "common-service")
+@RequestMapping("COMMON_DEV_GROUP/1.0.0/com.zenronix.cnnc.zone.supp.ability.CnncCommonQueryAptitudeInfoListService")
+public interface CnncCommonQueryAptitudeInfoListService {
+
+    /**
+     * 资质证书分页查询
+     *
+     * @param reqBO 入参
+     * @return 出参
+     */
+    @PostMapping("queryAptitudeInfoList")
+    CnncCommonQueryAptitudeInfoListRspBO queryAptitudeInfoList(@RequestBody CnncCommonQueryAptitudeInfoListReqBO reqBO);
+}

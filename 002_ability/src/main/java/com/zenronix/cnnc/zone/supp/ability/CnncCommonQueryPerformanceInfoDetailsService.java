@@ -1,0 +1,29 @@
+package com.zenronix.cnnc.zone.supp.ability;
+
+import com.zenronix.cnnc.zone.supp.ability.bo.CnncCommonQueryPerformanceInfoDetailsReqBO;
+import com.zenronix.cnnc.zone.supp.ability.bo.CnncCommonQueryPerformanceInfoDetailsRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 查询业绩信息详情
+ */
+@TempServiceInfo(version = "1.0.0", group = "COMMON_DEV_GROUP", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "common-service")
+@RequestMapping("COMMON_DEV_GROUP/1.0.0/com.zenronix.cnnc.zone.supp.ability.CnncCommonQueryPerformanceInfoDetailsService")
+public interface CnncCommonQueryPerformanceInfoDetailsService {
+    /**
+     * 查询业绩信息详情
+     *
+     * @param reqBO 入参
+     * @return 出参
+     */
+    @PostMapping(value = "queryPerformanceInfoDetails")
+    CnncCommonQueryPerformanceInfoDetailsRspBO queryPerformanceInfoDetails(@RequestBody CnncCommonQueryPerformanceInfoDetailsReqBO reqBO);
+}

@@ -1,0 +1,27 @@
+package com.zenronix.cnnc.zone.supp.ability;
+
+import com.zenronix.cnnc.zone.supp.ability.bo.CnncCommonUpdateCertificationInfoReqBO;
+import com.zenronix.cnnc.zone.supp.ability.bo.CnncCommonUpdateCertificationInfoRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 修改供应商认证信息
+ */
+@TempServiceInfo(version = "1.0.0", group = "COMMON_DEV_GROUP", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "common-service")
+@RequestMapping("COMMON_DEV_GROUP/1.0.0/com.zenronix.cnnc.zone.supp.ability.CnncCommonUpdateCertificationInfoService")
+public interface CnncCommonUpdateCertificationInfoService {
+
+    /**
+     * 修改供应商认证信息
+     */
+    @PostMapping("updateCertificationInfo")
+    CnncCommonUpdateCertificationInfoRspBO updateCertificationInfo(@RequestBody CnncCommonUpdateCertificationInfoReqBO reqBO);
+}

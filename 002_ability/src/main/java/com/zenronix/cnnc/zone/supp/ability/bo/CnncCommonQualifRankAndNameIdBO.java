@@ -1,0 +1,19 @@
+package com.zenronix.cnnc.zone.supp.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 资质名称与资质等级ID
+ */
+@Data
+public class CnncCommonQualifRankAndNameIdBO implements Serializable {
+
+    private static final long serialVersionUID = -1844345031201836019L;
+
+    /** 资质名称ID */
+    private Long qualifNameId;
+    /** 资质等级ID */
+    private Long qualifRankId;
+}

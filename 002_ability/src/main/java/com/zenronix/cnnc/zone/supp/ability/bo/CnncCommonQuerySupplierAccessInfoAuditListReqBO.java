@@ -1,0 +1,30 @@
+package com.zenronix.cnnc.zone.supp.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 供应商准入审核列表入参
+ */
+@Data
+public class CnncCommonQuerySupplierAccessInfoAuditListReqBO implements Serializable {
+    private static final long serialVersionUID = -3599562927633413722L;
+    /** 供应商名称（模糊） */
+    private String supplierName;
+    /** 经营分类 */
+    private List<BusinPriceAuthorityReqDto> classification;
+    /** 注册时间起 */
+    private String startCreateTime;
+    /** 注册时间止 */
+    private String endCreateTime;
+    /** 审核时间起 */
+    private String startAuditTime;
+    /** 审核时间止 */
+    private String endAuditTime;
+    /** 页码 */
+    private Integer pageNo;
+    /** 每页条数 */
+    private Integer pageSize;
+}

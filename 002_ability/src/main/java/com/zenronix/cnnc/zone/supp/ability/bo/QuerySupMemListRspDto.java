@@ -1,0 +1,33 @@
+package com.zenronix.cnnc.zone.supp.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 供应商用户列表的一行
+ */
+@Data
+public class QuerySupMemListRspDto implements Serializable {
+    private static final long serialVersionUID = 1616434325292253052L;
+    /** 会员ID */
+    private String memId;
+    /** 用户ID */
+    private String userId;
+    /** 登录账号 */
+    private String regAccount;
+    /** 姓名 */
+    private String name;
+    /** 性别：1 男，2 女，3 未填写 */
+    private Integer sex;
+    /** 手机号 */
+    private String regMobile;
+    /** 邮箱 */
+    private String regEmail;
+    /** 供应商ID */
+    private Long supplierId;
+    /** 供应商名称 */
+    private String supplierName;
+    /** 状态：1 启用，0 停用 */
+    private Integer status;
+}

@@ -1,0 +1,37 @@
+package com.zenronix.cnnc.zone.supp.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 新增供应商资质信息入参
+ */
+@Data
+public class SupQualificationInfoAddReqDto implements Serializable {
+    private static final long serialVersionUID = -2583119978357564837L;
+    /** 供应商ID */
+    private Long supplierId;
+    /** 供应商名称 */
+    private String supplierName;
+    /** 资质名称ID */
+    private Long qualifNameId;
+    /** 资质名称 */
+    private String qualifName;
+    /** 资质等级ID */
+    private Long qualifRankId;
+    /** 资质等级名称 */
+    private String qualifRankName;
+    /** 经营范围 */
+    private String goodsRange;
+    /** 证书编号 */
+    private String certifCode;
+    /** 发证机构 */
+    private String certifAgency;
+    /** 发证日期 */
+    private String certifTime;
+    /** 有效截止日期 */
+    private String validUntil;
+    /** 证书扫描件地址 */
+    private String certifScan;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.cnnc.zone.supp.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 用户角色
+ */
+@Data
+public class UserRoleDto implements Serializable {
+    private static final long serialVersionUID = 2940943840693468164L;
+    /** 角色ID */
+    private Long roleId;
+    /** 角色名称 */
+    private String roleName;
+}

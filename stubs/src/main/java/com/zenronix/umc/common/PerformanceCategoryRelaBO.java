@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the user member center's PerformanceCategoryRelaBO, which no registry serves:
+ * a category with the performance types kept for it.
+ */
+package com.zenronix.umc.common;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 品类与业绩类型的关联
+ */
+@Data
+public class PerformanceCategoryRelaBO implements Serializable {
+    private static final long serialVersionUID = -2809212974737200830L;
+    /** 品类业绩关系ID */
+    private Long categoryId;
+    /** 一级类目ID */
+    private Long firstCatalogId;
+    /** 一级类目名称 */
+    private String firstCatalogName;
+    /** 二级类目ID */
+    private Long secondCatalogId;
+    /** 二级类目名称 */
+    private String secondCatalogName;
+    /** 三级类目ID */
+    private Long thirdCatalogId;
+    /** 三级类目名称 */
+    private String thirdCatalogName;
+    /** 该品类的业绩类型 */
+    private List<String> performanceTypes;
+    /** 创建时间，yyyy-MM-dd HH:mm:ss */
+    private String createDate;
+}

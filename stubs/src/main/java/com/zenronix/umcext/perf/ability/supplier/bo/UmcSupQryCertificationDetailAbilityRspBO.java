@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the user member center's UmcSupQryCertificationDetailAbilityRspBO, which no registry serves:
+ * one certification.
+ */
+package com.zenronix.umcext.perf.ability.supplier.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcSupQryCertificationDetailAbilityRspBO extends UmcRspBaseBO {
+    private static final long serialVersionUID = 1L;
+    /** 认证ID */
+    private Long authId;
+    /** 供应商ID */
+    private Long supplierId;
+    /** 认证名称：0 质量企业认证，1 环境企业认证，2 职业健康企业认证 */
+    private Integer comCertNameId;
+    /** 证书编号 */
+    private String certifCode;
+    /** 发证机构 */
+    private String certifAgency;
+    /** 证书扫描件地址 */
+    private String certifScan;
+    /** 有效期至，yyyy-MM-dd HH:mm:ss */
+    private String pastdue;
+    /** 提交人 */
+    private Long submitter;
+    /** 提交时间，yyyy-MM-dd HH:mm:ss */
+    private String submittime;
+    /** 状态：0 待审批，1 驳回，2 通过，3 删除，4 过期 */
+    private Integer status;
+    /** 说明（审核意见） */
+    private String explainz;
+    /** 审核人（内部会员ID） */
+    private Long auditor;
+}

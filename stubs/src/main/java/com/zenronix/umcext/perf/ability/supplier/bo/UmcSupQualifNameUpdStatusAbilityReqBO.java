@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the user member center's UmcSupQualifNameUpdStatusAbilityReqBO, which no registry serves:
+ * the qualification name and its new status.
+ */
+package com.zenronix.umcext.perf.ability.supplier.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UmcSupQualifNameUpdStatusAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+    /** 资质名称ID */
+    private Long qualifNameId;
+    /** 状态：0 生效，1 失效，2 删除 */
+    private Integer status;
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the user member center's UmcSupQualifRankAddAbilityRspBO, which no registry serves:
+ * the result of adding a qualification rank.
+ */
+package com.zenronix.umcext.perf.ability.supplier.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcSupQualifRankAddAbilityRspBO extends UmcRspBaseBO {
+    private static final long serialVersionUID = 1L;
+}

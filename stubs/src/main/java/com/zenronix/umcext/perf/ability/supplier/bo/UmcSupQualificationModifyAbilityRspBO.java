@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the user member center's UmcSupQualificationModifyAbilityRspBO, which no registry serves:
+ * the result of a change.
+ */
+package com.zenronix.umcext.perf.ability.supplier.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcSupQualificationModifyAbilityRspBO extends UmcRspBaseBO {
+    private static final long serialVersionUID = 1L;
+}
