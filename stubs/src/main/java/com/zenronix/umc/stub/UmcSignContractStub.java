@@ -1,6 +1,7 @@
 /*
  * Stand-in for the user member center's UmcSupSignContractAbilityService, which no registry serves:
- * keeps the contracts suppliers sign, with their chosen sale categories, in memory.
+ * keeps the contracts suppliers sign, with their chosen sale categories, in memory; its only caller
+ * modifies a contract to delete selected sale categories, so a modify removes the categories it lists.
  */
 package com.zenronix.umc.stub;
 
@@ -95,8 +96,10 @@ public class UmcSignContractStub implements UmcSupSignContractAbilityService {
         if (contract == null) {
             return UmcStubs.fail(rsp, notFound(reqBO.getSignContractId(), reqBO.getSupId()));
         }
+        List<Long> removed = reqBO.getSalesCategoryList().stream().map(UmcSupSalesCategoryBO::getCategoryId).collect(Collectors.toList());
         synchronized (contract) {
-            contract.setSaleCategoryList(new ArrayList<>(reqBO.getSalesCategoryList()));
+            contract.setSaleCategoryList(contract.getSaleCategoryList().stream()
+                    .filter(category -> !removed.contains(category.getCategoryId())).collect(Collectors.toList()));
         }
         return UmcStubs.ok(rsp);
     }

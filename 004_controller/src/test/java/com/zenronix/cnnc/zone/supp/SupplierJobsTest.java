@@ -52,22 +52,22 @@ class SupplierJobsTest extends ApplicationTestBase {
         Map<String, Object> mine = json("supplierName", account);
 
         post(COMMON + "saveSupplierAccessInfo", json("supplierId", supplierId, "creditNo", "91110000MA01", "legalPerson", "Zhao Min"));
-        assertThat(at(post(COMMON + "querySupplierAccessInfoAuditList", mine), "recordsTotal")).isEqualTo(0);
+        assertThat((Object) at(post(COMMON + "querySupplierAccessInfoAuditList", mine), "recordsTotal")).isEqualTo(0);
 
         // submitted under orgId only: the service hands it on as the member center's orgCode
         assertThat(post(COMMON + "submitSupplierAccessInfo", json("orgId", supplierId, "legalPerson", "Zhao Min"))).doesNotContainKey("status");
         Map<String, Object> pending = post(COMMON + "querySupplierAccessInfoAuditList", mine);
-        assertThat(at(pending, "recordsTotal")).isEqualTo(1);
-        assertThat(at(pending, "rows.0.supplierId")).isEqualTo(String.valueOf(supplierId));
-        assertThat(at(pending, "rows.0.auditStatusInsert")).isEqualTo(0);
-        assertThat(at(pending, "rows.0.creditNo")).isEqualTo("91110000MA01");
+        assertThat((Object) at(pending, "recordsTotal")).isEqualTo(1);
+        assertThat((Object) at(pending, "rows.0.supplierId")).isEqualTo(String.valueOf(supplierId));
+        assertThat((Object) at(pending, "rows.0.auditStatusInsert")).isEqualTo(0);
+        assertThat((Object) at(pending, "rows.0.creditNo")).isEqualTo("91110000MA01");
 
         assertThat(post(AUDIT + "checkSupplierMemberAccessInfo", json("supplierId", supplierId, "auditResult", 1, "auditAdvice", "资料齐全"),
                 signedIn("X-Mem-Id-In", 7001))).containsEntry("code", "0000");
         assertThat(post(DETAIL, json("supplierId", supplierId))).containsEntry("code", "0000")
                 .containsEntry("supplierIdStr", String.valueOf(supplierId)).containsEntry("auditStatusInsert", 2)
                 .containsEntry("auditor", 7001).containsEntry("auditAdvice", "资料齐全");
-        assertThat(at(post(COMMON + "querySupplierAccessInfoAuditList", mine), "rows.0.auditStatusInsert")).isEqualTo(2);
+        assertThat((Object) at(post(COMMON + "querySupplierAccessInfoAuditList", mine), "rows.0.auditStatusInsert")).isEqualTo(2);
     }
 
     @Test
@@ -79,9 +79,9 @@ class SupplierJobsTest extends ApplicationTestBase {
         assertThat(post(COMMON + "updateBasicInfo", json("supplierId", supplierId, "supplierName", account + " Group", "address", "Beijing")))
                 .doesNotContainKey("status");
         Map<String, Object> audits = post(COMMON + "queryBasicInfoAuditList", json("supplierName", account));
-        assertThat(at(audits, "recordsTotal")).isEqualTo(1);
-        assertThat(at(audits, "rows.0.supplierId")).isEqualTo(String.valueOf(supplierId));
-        assertThat(at(audits, "rows.0.auditStatusUpdate")).isEqualTo(3);
+        assertThat((Object) at(audits, "recordsTotal")).isEqualTo(1);
+        assertThat((Object) at(audits, "rows.0.supplierId")).isEqualTo(String.valueOf(supplierId));
+        assertThat((Object) at(audits, "rows.0.auditStatusUpdate")).isEqualTo(3);
         assertThat(post(COMMON + "queryBasicInfo", byId)).containsEntry("supplierName", account + " Co., Ltd.");
         assertThat(post(COMMON + "queryBasicInfoAuditDetails", byId)).containsEntry("supplierName", account + " Group");
 
@@ -94,7 +94,7 @@ class SupplierJobsTest extends ApplicationTestBase {
         post(COMMON + "updateBasicInfoNoAudit", json("supplierId", otherId, "phoneNumber", "010-66668888"));
         assertThat(post(COMMON + "queryBasicInfo", json("supplierId", otherId))).containsEntry("phoneNumber", "010-66668888")
                 .containsEntry("auditStatusUpdate", null);
-        assertThat(at(post(COMMON + "queryBasicInfoAuditList", json("supplierName", other)), "recordsTotal")).isEqualTo(0);
+        assertThat((Object) at(post(COMMON + "queryBasicInfoAuditList", json("supplierName", other)), "recordsTotal")).isEqualTo(0);
     }
 
     @Test
@@ -132,12 +132,12 @@ class SupplierJobsTest extends ApplicationTestBase {
         Map<String, Object> page = post(ACCESS_LIST, json("supplierName", prefix, "pageNo", 2, "pageSize", 2));
         assertThat(page).containsEntry("code", "0000").containsEntry("pageNo", 2).containsEntry("total", 2).containsEntry("recordsTotal", 3);
         assertThat((List<?>) page.get("rows")).hasSize(1);
-        assertThat(at(page, "rows.0.supplierId")).isEqualTo(String.valueOf(first));
-        assertThat(at(page, "rows.0.regAccount")).isEqualTo(prefix + "a");
+        assertThat((Object) at(page, "rows.0.supplierId")).isEqualTo(String.valueOf(first));
+        assertThat((Object) at(page, "rows.0.regAccount")).isEqualTo(prefix + "a");
 
         Map<String, Object> byCategory = post(ACCESS_LIST, json("supplierName", prefix, "classification", List.of(json("categoryId", 880011))));
-        assertThat(at(byCategory, "recordsTotal")).isEqualTo(1);
-        assertThat(at(byCategory, "rows.0.supplierId")).isEqualTo(String.valueOf(third));
+        assertThat((Object) at(byCategory, "recordsTotal")).isEqualTo(1);
+        assertThat((Object) at(byCategory, "rows.0.supplierId")).isEqualTo(String.valueOf(third));
 
         Map<String, Object> none = post(ACCESS_LIST, json("supplierName", prefix + "zz"));
         assertThat(none).containsEntry("code", "0000").containsEntry("rows", null).containsEntry("pageNo", null)
@@ -148,8 +148,8 @@ class SupplierJobsTest extends ApplicationTestBase {
         post(COMMON + "submitSupplierAccessInfo", json("supplierId", first));
         Map<String, Object> audits = post(COMMON + "querySupplierAccessInfoAuditList",
                 json("supplierName", prefix, "endCreateTime", LocalDate.now() + " 00:00:00"));
-        assertThat(at(audits, "recordsTotal")).isEqualTo(1);
-        assertThat(at(audits, "rows.0.supplierId")).isEqualTo(String.valueOf(first));
+        assertThat((Object) at(audits, "recordsTotal")).isEqualTo(1);
+        assertThat((Object) at(audits, "rows.0.supplierId")).isEqualTo(String.valueOf(first));
     }
 
     @Test
@@ -158,7 +158,7 @@ class SupplierJobsTest extends ApplicationTestBase {
         Object supplierId = registerSupplier(account).get("supplierId");
         String other = unique("them");
         Object otherId = registerSupplier(other).get("supplierId");
-        HttpHeaders me = user("X-Sup-Id", String.valueOf(supplierId), "X-Org-Id", String.valueOf(supplierId));
+        HttpHeaders me = signedIn("X-Sup-Id", supplierId);
         post(COMMON + "submitSupplierAccessInfo", json("supplierId", supplierId, "creditNo", "91330000OLD"));
 
         assertThat(post(SUPPLIER + "supplierAccessModificatio", json("creditNo", "91330000NEW"), me)).containsEntry("code", "0000");
