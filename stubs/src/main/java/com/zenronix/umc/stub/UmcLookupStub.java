@@ -102,7 +102,8 @@ public class UmcLookupStub implements UmcRegionManageAbilityService, UmcQryBankL
         return UmcStubs.ok(rsp);
     }
 
-    private static List<String[]> read(String resource) {
+    /** The lines of a data file that ship with the stand-ins, split at commas; blank lines and # comments left out. */
+    static List<String[]> read(String resource) {
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(
                 UmcLookupStub.class.getClassLoader().getResourceAsStream(resource), StandardCharsets.UTF_8))) {
             return reader.lines()

@@ -17,8 +17,11 @@ import java.util.stream.Collectors;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.BeanWrapperImpl;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
+import com.zenronix.umc.common.SupQualifNameBO;
+import com.zenronix.umc.common.SupQualifRankBO;
 import com.zenronix.umc.common.UmcQualifInfoBO;
 import com.zenronix.umcext.ability.supplier.UmcQuerySupplierQualifInfoByIdAbilityService;
 import com.zenronix.umcext.ability.supplier.UmcSelectQualifInfoBySupIdAbilityService;
@@ -51,6 +54,9 @@ public class UmcQualificationStub implements UmcSupQualificationAddAbilityServic
     private final Map<Long, UmcSupplierQualifInfoBO> records = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong();
 
+    @Autowired
+    private UmcQualifDictStub dict;
+
     @Override
     public synchronized UmcSupQualificationAddAbilityRspBO addSupQualification(UmcSupQualificationAddAbilityReqBO reqBO) {
         UmcSupQualificationAddAbilityRspBO rsp = new UmcSupQualificationAddAbilityRspBO();
@@ -65,6 +71,7 @@ public class UmcQualificationStub implements UmcSupQualificationAddAbilityServic
         record.setQualifId(ids.incrementAndGet());
         record.setAuditStatus(AUDIT_PENDING);
         record.setCreateTime(new Date());
+        fillNames(record);
         records.put(record.getQualifId(), record);
         rsp.setQualifId(record.getQualifId());
         return UmcStubs.ok(rsp);
@@ -81,6 +88,7 @@ public class UmcQualificationStub implements UmcSupQualificationAddAbilityServic
             return UmcStubs.fail(rsp, "资质信息不存在：" + reqBO.getQualifId());
         }
         BeanUtils.copyProperties(reqBO, record, nullProperties(reqBO));
+        fillNames(record);
         return UmcStubs.ok(rsp);
     }
 
@@ -158,6 +166,14 @@ public class UmcQualificationStub implements UmcSupQualificationAddAbilityServic
                 })
                 .collect(Collectors.toList());
         return UmcStubs.page(rows, reqBO.getPageNo(), reqBO.getPageSize(), new UmcSelectQualifInfoBySupIdAbilityRspBO());
+    }
+
+    /** Takes the qualification and rank names from the dictionary by the record's ids. */
+    private void fillNames(UmcSupplierQualifInfoBO record) {
+        SupQualifNameBO name = dict.findName(record.getQualifNameId());
+        SupQualifRankBO rank = dict.findRank(record.getQualifRankId());
+        record.setQualifName(name == null ? null : name.getQualifName());
+        record.setQualifRankName(rank == null ? null : rank.getQualifRankName());
     }
 
     /** The names of reqBO's properties that are null, and qualifId, which a change never moves. */

@@ -113,6 +113,7 @@ public class UmcSupplierStub implements UmcSupplierRegisteredAbilityService, Umc
         memReqBO.setRegEmail(reqBO.getRegEmail());
         memReqBO.setName(StringUtils.hasText(reqBO.getLinkMan()) ? reqBO.getLinkMan() : reqBO.getSupplierName());
         memReqBO.setSupplierId(supplierId);
+        memReqBO.setSupplierName(reqBO.getSupplierName());
         memReqBO.setOrgIdWeb(supplierId);
         memReqBO.setMemType(MEM_TYPE_SUPPLIER);
         memReqBO.setRegScene(REG_SCENE_SUPPLIER);

@@ -62,16 +62,6 @@ public class UmcVfCodeStub implements UmcGetPicVfCodeAbilityService, UmcVfCodeMa
         return UmcStubs.ok(rsp);
     }
 
-    /** The code kept for a picture-code key, or null. */
-    public String picCode(String key) {
-        return picCodes.get(key);
-    }
-
-    /** The SMS code kept for a mobile number, or null. */
-    public String smsCode(String mobile) {
-        return smsCodes.get(mobile);
-    }
-
     private static String draw(String code) {
         BufferedImage image = new BufferedImage(100, 36, BufferedImage.TYPE_INT_RGB);
         Graphics2D graphics = image.createGraphics();

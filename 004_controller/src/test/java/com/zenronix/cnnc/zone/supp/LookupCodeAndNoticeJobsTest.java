@@ -1,6 +1,7 @@
 package com.zenronix.cnnc.zone.supp;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.tuple;
 
 import java.io.ByteArrayInputStream;
 import java.util.Arrays;
@@ -12,9 +13,7 @@ import javax.imageio.ImageIO;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-import com.zenronix.agreement.common.bo.AgrAgreementBO;
 import com.zenronix.sms.stub.SmsPlatformStub;
-import com.zenronix.umc.stub.AgrAgreementChangeStub;
 
 class LookupCodeAndNoticeJobsTest extends ApplicationTestBase {
 
@@ -23,9 +22,6 @@ class LookupCodeAndNoticeJobsTest extends ApplicationTestBase {
 
     @Autowired
     private SmsPlatformStub smsPlatform;
-
-    @Autowired
-    private AgrAgreementChangeStub agreementCenter;
 
     @Test
     void pictureAndSmsCodes() throws Exception {
@@ -79,16 +75,13 @@ class LookupCodeAndNoticeJobsTest extends ApplicationTestBase {
 
     @Test
     void agreementChangeListMapsRowsAndPaging() {
-        for (String name : Arrays.asList("Valve frame agreement", "Pump frame agreement")) {
-            AgrAgreementBO application = new AgrAgreementBO();
-            application.setSupplierId(777001L);
-            application.setAgreementName(name);
-            agreementCenter.add(application);
-        }
         String path = SERVICE + "BmcQueryAgreementChangeListService/queryAgreementChangeList";
-        Map<String, Object> page = post(path, json("supplierId", 777001, "pageNo", 2, "pageSize", 1));
-        assertThat((List<?>) page.get("rows")).extracting("agreementName").containsExactly("Pump frame agreement");
-        assertThat(page).containsEntry("pageNo", 2).containsEntry("total", 2).containsEntry("recordsTotal", 2);
+        Map<String, Object> page = post(path, json("supplierId", 101, "pageNo", 2, "pageSize", 2));
+        assertThat((List<?>) page.get("rows")).extracting("changeCode", "agreementName", "changeStatus")
+                .containsExactly(tuple("BG2026030201", "管件框架协议", 0));
+        assertThat(page).containsEntry("pageNo", 2).containsEntry("total", 2).containsEntry("recordsTotal", 3);
+        assertThat((List<?>) post(path, json("agreementId", 2003)).get("rows")).extracting("supplierName")
+                .containsExactly("中原泵业有限公司", "中原泵业有限公司");
 
         Map<String, Object> none = post(path, json("supplierId", 777002));
         assertThat((List<?>) none.get("rows")).isEmpty();
