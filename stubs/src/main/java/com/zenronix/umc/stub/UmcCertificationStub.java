@@ -4,8 +4,6 @@
  */
 package com.zenronix.umc.stub;
 
-import java.beans.PropertyDescriptor;
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -14,8 +12,6 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.BeanUtils;
-import org.springframework.beans.BeanWrapper;
-import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.stereotype.Service;
 
 import com.zenronix.umc.common.SupplierCertificationBO;
@@ -74,7 +70,7 @@ public class UmcCertificationStub implements UmcSupCertificationAddAbilityServic
             return UmcStubs.fail(rsp, "没有认证ID为 " + reqBO.getAuthId() + " 的认证信息");
         }
         synchronized (certification) {
-            BeanUtils.copyProperties(reqBO, certification, unset(reqBO));
+            UmcStubs.copyNonNull(reqBO, certification);
         }
         return UmcStubs.ok(rsp);
     }
@@ -151,17 +147,5 @@ public class UmcCertificationStub implements UmcSupCertificationAddAbilityServic
             return false;
         }
         return to == null || (value != null && value.compareTo(to) <= 0);
-    }
-
-    /** Names of the properties left null in bean, so that a change keeps the stored values for them. */
-    private static String[] unset(Object bean) {
-        BeanWrapper wrapper = new BeanWrapperImpl(bean);
-        List<String> names = new ArrayList<>();
-        for (PropertyDescriptor property : wrapper.getPropertyDescriptors()) {
-            if (wrapper.isReadableProperty(property.getName()) && wrapper.getPropertyValue(property.getName()) == null) {
-                names.add(property.getName());
-            }
-        }
-        return names.toArray(new String[0]);
     }
 }

@@ -4,8 +4,6 @@
  */
 package com.zenronix.umc.stub;
 
-import java.beans.PropertyDescriptor;
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
@@ -15,8 +13,6 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.BeanUtils;
-import org.springframework.beans.BeanWrapper;
-import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.stereotype.Service;
 
 import com.ohaotian.plugin.common.util.DateUtils;
@@ -84,7 +80,7 @@ public class UmcPerformanceStub implements UmcSupPerformanceInfoAddAbilityServic
         if (reqBO.getContractName() != null && reqBO.getContractName().trim().isEmpty()) {
             return UmcStubs.fail(rsp, "合同名称不能为空");
         }
-        BeanUtils.copyProperties(reqBO, record, nullProperties(reqBO));
+        UmcStubs.copyNonNull(reqBO, record, "performanceId");
         return UmcStubs.ok(rsp);
     }
 
@@ -150,18 +146,5 @@ public class UmcPerformanceStub implements UmcSupPerformanceInfoAddAbilityServic
                 })
                 .collect(Collectors.toList());
         return UmcStubs.page(rows, reqBO.getPageNo(), reqBO.getPageSize(), new UmcSelectPerformanceInfoBySupIdAbilityRspBO());
-    }
-
-    /** The names of reqBO's properties that are null, and performanceId, which a change never moves. */
-    private static String[] nullProperties(Object reqBO) {
-        BeanWrapper wrapper = new BeanWrapperImpl(reqBO);
-        List<String> names = new ArrayList<>();
-        names.add("performanceId");
-        for (PropertyDescriptor pd : wrapper.getPropertyDescriptors()) {
-            if (wrapper.isReadableProperty(pd.getName()) && wrapper.getPropertyValue(pd.getName()) == null) {
-                names.add(pd.getName());
-            }
-        }
-        return names.toArray(new String[0]);
     }
 }

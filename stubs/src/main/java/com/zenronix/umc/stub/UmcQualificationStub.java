@@ -4,7 +4,6 @@
  */
 package com.zenronix.umc.stub;
 
-import java.beans.PropertyDescriptor;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
@@ -15,8 +14,6 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.BeanUtils;
-import org.springframework.beans.BeanWrapper;
-import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
@@ -87,7 +84,7 @@ public class UmcQualificationStub implements UmcSupQualificationAddAbilityServic
         if (record == null) {
             return UmcStubs.fail(rsp, "资质信息不存在：" + reqBO.getQualifId());
         }
-        BeanUtils.copyProperties(reqBO, record, nullProperties(reqBO));
+        UmcStubs.copyNonNull(reqBO, record, "qualifId");
         fillNames(record);
         return UmcStubs.ok(rsp);
     }
@@ -174,18 +171,5 @@ public class UmcQualificationStub implements UmcSupQualificationAddAbilityServic
         SupQualifRankBO rank = dict.findRank(record.getQualifRankId());
         record.setQualifName(name == null ? null : name.getQualifName());
         record.setQualifRankName(rank == null ? null : rank.getQualifRankName());
-    }
-
-    /** The names of reqBO's properties that are null, and qualifId, which a change never moves. */
-    private static String[] nullProperties(Object reqBO) {
-        BeanWrapper wrapper = new BeanWrapperImpl(reqBO);
-        List<String> names = new ArrayList<>();
-        names.add("qualifId");
-        for (PropertyDescriptor pd : wrapper.getPropertyDescriptors()) {
-            if (wrapper.isReadableProperty(pd.getName()) && wrapper.getPropertyValue(pd.getName()) == null) {
-                names.add(pd.getName());
-            }
-        }
-        return names.toArray(new String[0]);
     }
 }

@@ -1,11 +1,17 @@
 /*
  * Stand-in for the user member center's record keeping, which no registry serves:
- * the shared helpers of the in-memory replacement: success and failure answers, and paging.
+ * the shared helpers of the in-memory replacement: success and failure answers, paging, and copying a change.
  */
 package com.zenronix.umc.stub;
 
+import java.beans.PropertyDescriptor;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.BeanWrapper;
+import org.springframework.beans.BeanWrapperImpl;
 
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
 import com.zenronix.umc.base.bo.UmcRspPageBO;
@@ -40,5 +46,17 @@ public final class UmcStubs {
         rsp.setTotal((all.size() + size - 1) / size);
         rsp.setPageNo(no);
         return ok(rsp);
+    }
+
+    /** Copies the same-named properties of source that are not null, except those named in kept, onto target. */
+    static void copyNonNull(Object source, Object target, String... kept) {
+        BeanWrapper wrapper = new BeanWrapperImpl(source);
+        List<String> ignored = new ArrayList<>(Arrays.asList(kept));
+        for (PropertyDescriptor pd : wrapper.getPropertyDescriptors()) {
+            if (wrapper.isReadableProperty(pd.getName()) && wrapper.getPropertyValue(pd.getName()) == null) {
+                ignored.add(pd.getName());
+            }
+        }
+        BeanUtils.copyProperties(source, target, ignored.toArray(new String[0]));
     }
 }

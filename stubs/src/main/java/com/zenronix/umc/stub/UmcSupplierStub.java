@@ -40,8 +40,6 @@ import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupInfoModifyStausAbility
 import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupplierRegisteredAbilityReqBO;
 import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupplierRegisteredAbilityRspBO;
 
-import java.beans.PropertyDescriptor;
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
@@ -53,8 +51,6 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.BeanUtils;
-import org.springframework.beans.BeanWrapper;
-import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.util.StringUtils;
@@ -156,7 +152,7 @@ public class UmcSupplierStub implements UmcSupplierRegisteredAbilityService, Umc
         if (Objects.equals(supplier.getAuditStatusInsert(), ADMIT_APPROVED)) {
             return UmcStubs.fail(rspBO, "供应商已准入");
         }
-        copyNonNull(reqBO, supplier);
+        UmcStubs.copyNonNull(reqBO, supplier);
         supplier.setAuditStatusInsert(status);
         return UmcStubs.ok(rspBO);
     }
@@ -174,7 +170,7 @@ public class UmcSupplierStub implements UmcSupplierRegisteredAbilityService, Umc
         if (status == null || status == ADMIT_DRAFT) {
             return UmcStubs.fail(rspBO, "供应商尚未提交准入申请");
         }
-        copyNonNull(reqBO, supplier);
+        UmcStubs.copyNonNull(reqBO, supplier);
         supplier.setAuditStatusInsert(ADMIT_PENDING);
         return UmcStubs.ok(rspBO);
     }
@@ -218,7 +214,7 @@ public class UmcSupplierStub implements UmcSupplierRegisteredAbilityService, Umc
         if (missing != null) {
             return UmcStubs.fail(rspBO, missing);
         }
-        copyNonNull(reqBO, suppliers.get(reqBO.getSupplierId()));
+        UmcStubs.copyNonNull(reqBO, suppliers.get(reqBO.getSupplierId()));
         return UmcStubs.ok(rspBO);
     }
 
@@ -239,7 +235,7 @@ public class UmcSupplierStub implements UmcSupplierRegisteredAbilityService, Umc
         }
         UmcSupplierInfoBO supplier = suppliers.get(reqBO.getSupplierId());
         if (reqBO.getAuditResult() == AUDIT_PASS) {
-            copyNonNull(change, supplier);
+            UmcStubs.copyNonNull(change, supplier);
             supplier.setAuditStatusUpdate(CHANGE_APPROVED);
         } else {
             supplier.setAuditStatusUpdate(CHANGE_REJECTED);
@@ -259,7 +255,7 @@ public class UmcSupplierStub implements UmcSupplierRegisteredAbilityService, Umc
         }
         BeanUtils.copyProperties(suppliers.get(supplierId), rspBO);
         if (Objects.equals(reqBO.getQryType(), 2) && pendingChanges.containsKey(supplierId)) {
-            copyNonNull(pendingChanges.get(supplierId), rspBO);
+            UmcStubs.copyNonNull(pendingChanges.get(supplierId), rspBO);
         }
         return UmcStubs.ok(rspBO);
     }
@@ -326,17 +322,5 @@ public class UmcSupplierStub implements UmcSupplierRegisteredAbilityService, Umc
         supplier.setAuditor(auditor);
         supplier.setAuditAdvice(auditAdvice);
         supplier.setAuditTime(DateUtils.dateToStrLong(new Date()));
-    }
-
-    /** Copies the same-named properties of source that are not null. */
-    private static void copyNonNull(Object source, Object target) {
-        BeanWrapper wrapper = new BeanWrapperImpl(source);
-        List<String> nulls = new ArrayList<>();
-        for (PropertyDescriptor pd : wrapper.getPropertyDescriptors()) {
-            if (wrapper.isReadableProperty(pd.getName()) && wrapper.getPropertyValue(pd.getName()) == null) {
-                nulls.add(pd.getName());
-            }
-        }
-        BeanUtils.copyProperties(source, target, nulls.toArray(new String[0]));
     }
 }
