@@ -59,12 +59,12 @@ public class UmcCategoryQualifRelaStub implements UmcSupCategoryQualifRelaAddAbi
     @Override
     public synchronized UmcSupCategoryQualifRelaAddAbilityRspBO addCategoryQualifRela(UmcSupCategoryQualifRelaAddAbilityReqBO reqBO) {
         UmcSupCategoryQualifRelaAddAbilityRspBO rsp = new UmcSupCategoryQualifRelaAddAbilityRspBO();
-        GoodsCategorys category = copy(reqBO, new GoodsCategorys());
+        GoodsCategorys category = UmcStubs.copy(reqBO, new GoodsCategorys());
         String reason = check(category, reqBO.getQualifRankAndNameIdList(), null);
         if (reason != null) {
             return UmcStubs.fail(rsp, reason);
         }
-        UmcSupCategoryQualifRelaQryDetailAbilityRspBO rela = copy(category, new UmcSupCategoryQualifRelaQryDetailAbilityRspBO());
+        UmcSupCategoryQualifRelaQryDetailAbilityRspBO rela = UmcStubs.copy(category, new UmcSupCategoryQualifRelaQryDetailAbilityRspBO());
         Long id = ids.incrementAndGet();
         rela.setCategoryQualifId(id);
         rela.setIsDel(NOT_DELETED);
@@ -94,10 +94,10 @@ public class UmcCategoryQualifRelaStub implements UmcSupCategoryQualifRelaAddAbi
                 row.setCategoryQualifId(rela.getCategoryQualifId());
                 row.setCreateDate(rela.getCreateDate());
                 row.setQualifNameId(qual.getQualifNameId());
-                row.setQualifName(nameOf(qual.getQualifNameId()));
+                row.setQualifName(dict.nameOf(qual.getQualifNameId()));
                 row.setQualifRankId(qual.getQualifRankId());
-                row.setQualifRankName(rankNameOf(qual.getQualifRankId()));
-                row.setGoodsCategorys(Collections.singletonList(copy(rela, new GoodsCategorys())));
+                row.setQualifRankName(dict.rankNameOf(qual.getQualifRankId()));
+                row.setGoodsCategorys(Collections.singletonList(UmcStubs.copy(rela, new GoodsCategorys())));
                 rows.add(row);
             }
         }
@@ -119,12 +119,12 @@ public class UmcCategoryQualifRelaStub implements UmcSupCategoryQualifRelaAddAbi
         List<QualifRankAndNameIdBO> list = quals.get(rela.getCategoryQualifId());
         QualifRankAndNameIdBO first = list.get(0);
         rsp.setQualifNameId(first.getQualifNameId());
-        rsp.setQualifName(nameOf(first.getQualifNameId()));
+        rsp.setQualifName(dict.nameOf(first.getQualifNameId()));
         rsp.setQualifRankId(first.getQualifRankId());
-        rsp.setQualifRankName(rankNameOf(first.getQualifRankId()));
-        rsp.setQualifNameStr(list.stream().map(q -> nameOf(q.getQualifNameId()))
+        rsp.setQualifRankName(dict.rankNameOf(first.getQualifRankId()));
+        rsp.setQualifNameStr(list.stream().map(q -> dict.nameOf(q.getQualifNameId()))
                 .collect(Collectors.joining("、")));
-        rsp.setQualifRankNameStr(list.stream().map(q -> rankNameOf(q.getQualifRankId()))
+        rsp.setQualifRankNameStr(list.stream().map(q -> dict.rankNameOf(q.getQualifRankId()))
                 .filter(Objects::nonNull).collect(Collectors.joining("、")));
         return UmcStubs.ok(rsp);
     }
@@ -133,7 +133,7 @@ public class UmcCategoryQualifRelaStub implements UmcSupCategoryQualifRelaAddAbi
     public synchronized UmcSupCategoryQualifRelaUpdateAbilityRspBO updateCategoryQualifRela(UmcSupCategoryQualifRelaUpdateAbilityReqBO reqBO) {
         UmcSupCategoryQualifRelaUpdateAbilityRspBO rsp = new UmcSupCategoryQualifRelaUpdateAbilityRspBO();
         String reason = checkLive(reqBO.getCategoryQualifId());
-        GoodsCategorys category = copy(reqBO, new GoodsCategorys());
+        GoodsCategorys category = UmcStubs.copy(reqBO, new GoodsCategorys());
         if (reason == null) {
             reason = check(category, reqBO.getQualifRankAndNameIdList(), reqBO.getCategoryQualifId());
         }
@@ -208,22 +208,7 @@ public class UmcCategoryQualifRelaStub implements UmcSupCategoryQualifRelaAddAbi
         return null;
     }
 
-    private String nameOf(Long qualifNameId) {
-        SupQualifNameBO name = dict.findName(qualifNameId);
-        return name == null ? null : name.getQualifName();
-    }
-
-    private String rankNameOf(Long qualifRankId) {
-        SupQualifRankBO rank = dict.findRank(qualifRankId);
-        return rank == null ? null : rank.getQualifRankName();
-    }
-
     private static List<QualifRankAndNameIdBO> copyAll(List<QualifRankAndNameIdBO> list) {
-        return list.stream().map(q -> copy(q, new QualifRankAndNameIdBO())).collect(Collectors.toList());
-    }
-
-    private static <T> T copy(Object source, T target) {
-        BeanUtils.copyProperties(source, target);
-        return target;
+        return list.stream().map(q -> UmcStubs.copy(q, new QualifRankAndNameIdBO())).collect(Collectors.toList());
     }
 }

@@ -9,7 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;
 
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
@@ -52,9 +51,7 @@ public class UmcCertificationEcStub implements UmcSupplierCertificationEcSaveAbi
         List<UmcExtEnterpriseInfoBO> rows = new ArrayList<>();
         for (UmcExtEnterpriseInfoBO stored : certifications.values()) {
             if (reqBO.getOrgCode() == null || reqBO.getOrgCode().equals(stored.getOrgCode())) {
-                UmcExtEnterpriseInfoBO row = new UmcExtEnterpriseInfoBO();
-                BeanUtils.copyProperties(stored, row);
-                rows.add(row);
+                rows.add(UmcStubs.copy(stored, new UmcExtEnterpriseInfoBO()));
             }
         }
         UmcSupplierCertificationEcQryListAbilityRspBO rsp = new UmcSupplierCertificationEcQryListAbilityRspBO();
@@ -67,8 +64,7 @@ public class UmcCertificationEcStub implements UmcSupplierCertificationEcSaveAbi
         if (orgCode == null || orgCode.isEmpty()) {
             return UmcStubs.fail(rsp, "机构编码（orgCode）不能为空");
         }
-        UmcExtEnterpriseInfoBO certification = new UmcExtEnterpriseInfoBO();
-        BeanUtils.copyProperties(reqBO, certification);
+        UmcExtEnterpriseInfoBO certification = UmcStubs.copy(reqBO, new UmcExtEnterpriseInfoBO());
         certification.setLicencePictureBO(licence == null ? new ArrayList<>() : new ArrayList<>(licence));
         certification.setCapaPictureBO(capa == null ? new ArrayList<>() : new ArrayList<>(capa));
         certification.setStatus(status);

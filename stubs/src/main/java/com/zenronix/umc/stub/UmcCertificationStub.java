@@ -54,8 +54,7 @@ public class UmcCertificationStub implements UmcSupCertificationAddAbilityServic
         if (reqBO.getStatus() == null) {
             return UmcStubs.fail(rsp, "状态（status）不能为空");
         }
-        SupplierCertificationBO certification = new SupplierCertificationBO();
-        BeanUtils.copyProperties(reqBO, certification);
+        SupplierCertificationBO certification = UmcStubs.copy(reqBO, new SupplierCertificationBO());
         certification.setAuthId(ids.incrementAndGet());
         certifications.put(certification.getAuthId(), certification);
         rsp.setAuthId(certification.getAuthId());
@@ -131,11 +130,9 @@ public class UmcCertificationStub implements UmcSupCertificationAddAbilityServic
                 .filter(c -> within(c.getPastdue(), reqBO.getPastdueEff(), reqBO.getPastdueExp()))
                 .sorted(Comparator.comparing(SupplierCertificationBO::getAuthId))
                 .map(c -> {
-                    SupplierCertificationBO row = new SupplierCertificationBO();
                     synchronized (c) {
-                        BeanUtils.copyProperties(c, row);
+                        return UmcStubs.copy(c, new SupplierCertificationBO());
                     }
-                    return row;
                 })
                 .collect(Collectors.toList());
         return UmcStubs.page(rows, reqBO.getPageNo(), reqBO.getPageSize(), new UmcSupQryCertificationListAbilityRspBO());

@@ -11,7 +11,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.stream.Collectors;
 
-import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;
 
 import com.ohaotian.authority.user.service.ResetPasswordService;
@@ -66,8 +65,7 @@ public class UmcMemStub implements UmcCheckUserExistAbilityService, UmcMemRegist
         if (reason != null) {
             return UmcStubs.fail(rsp, reason);
         }
-        UmcSupMemberInfoBO mem = new UmcSupMemberInfoBO();
-        BeanUtils.copyProperties(reqBO, mem);
+        UmcSupMemberInfoBO mem = UmcStubs.copy(reqBO, new UmcSupMemberInfoBO());
         mem.setMemId(memIds.incrementAndGet());
         mem.setUserId(userIds.incrementAndGet());
         mem.setOrgId(reqBO.getOrgIdWeb());
@@ -89,7 +87,7 @@ public class UmcMemStub implements UmcCheckUserExistAbilityService, UmcMemRegist
                 .filter(m -> contains(m.getRegAccount(), reqBO.getRegAccount()))
                 .filter(m -> contains(m.getName(), reqBO.getName()))
                 .sorted(Comparator.comparing(UmcSupMemberInfoBO::getMemId))
-                .map(this::copy)
+                .map(m -> UmcStubs.copy(m, new UmcSupMemberInfoBO()))
                 .collect(Collectors.toList());
         return UmcStubs.page(found, reqBO.getPageNo(), reqBO.getPageSize(), new UmcRspPageBO<>());
     }
@@ -101,7 +99,7 @@ public class UmcMemStub implements UmcCheckUserExistAbilityService, UmcMemRegist
         if (mem == null) {
             return UmcStubs.fail(rsp, "会员不存在：" + reqBO.getMemId());
         }
-        rsp.setUmcMemDetailInfoAbilityRspBO(copy(mem));
+        rsp.setUmcMemDetailInfoAbilityRspBO(UmcStubs.copy(mem, new UmcSupMemberInfoBO()));
         rsp.setUmcRoleBOS(mem.getUmcRoleBOS());
         return UmcStubs.ok(rsp);
     }
@@ -113,18 +111,7 @@ public class UmcMemStub implements UmcCheckUserExistAbilityService, UmcMemRegist
         if (mem == null) {
             return UmcStubs.fail(rsp, "会员不存在：" + reqBO.getMemId());
         }
-        if (reqBO.getName() != null) {
-            mem.setName(reqBO.getName());
-        }
-        if (reqBO.getSex() != null) {
-            mem.setSex(reqBO.getSex());
-        }
-        if (reqBO.getRegMobile() != null) {
-            mem.setRegMobile(reqBO.getRegMobile());
-        }
-        if (reqBO.getRegEmail() != null) {
-            mem.setRegEmail(reqBO.getRegEmail());
-        }
+        UmcStubs.copyNonNull(reqBO, mem, "memId");
         return UmcStubs.ok(rsp);
     }
 
@@ -186,12 +173,6 @@ public class UmcMemStub implements UmcCheckUserExistAbilityService, UmcMemRegist
 
     private UmcSupMemberInfoBO find(Long memId) {
         return memId == null ? null : members.get(memId);
-    }
-
-    private UmcSupMemberInfoBO copy(UmcSupMemberInfoBO mem) {
-        UmcSupMemberInfoBO out = new UmcSupMemberInfoBO();
-        BeanUtils.copyProperties(mem, out);
-        return out;
     }
 
     private static boolean contains(String value, String part) {

@@ -46,8 +46,7 @@ public class UmcPerformanceCategoryStub implements UmcSupPerformanceCategoryRela
     @Override
     public synchronized UmcSupPerformanceCategoryRelaAddAbilityRspBO addPerformanceCategoryRela(UmcSupPerformanceCategoryRelaAddAbilityReqBO reqBO) {
         UmcSupPerformanceCategoryRelaAddAbilityRspBO rsp = new UmcSupPerformanceCategoryRelaAddAbilityRspBO();
-        PerformanceCategoryRelaBO rela = new PerformanceCategoryRelaBO();
-        BeanUtils.copyProperties(reqBO, rela);
+        PerformanceCategoryRelaBO rela = UmcStubs.copy(reqBO, new PerformanceCategoryRelaBO());
         String reason = check(rela);
         if (reason != null) {
             return UmcStubs.fail(rsp, reason);
@@ -72,8 +71,7 @@ public class UmcPerformanceCategoryStub implements UmcSupPerformanceCategoryRela
         if (old == null) {
             return UmcStubs.fail(rsp, "品类业绩不存在：" + reqBO.getCategoryId());
         }
-        PerformanceCategoryRelaBO rela = new PerformanceCategoryRelaBO();
-        BeanUtils.copyProperties(reqBO, rela);
+        PerformanceCategoryRelaBO rela = UmcStubs.copy(reqBO, new PerformanceCategoryRelaBO());
         String reason = check(rela);
         if (reason != null) {
             return UmcStubs.fail(rsp, reason);
@@ -121,8 +119,7 @@ public class UmcPerformanceCategoryStub implements UmcSupPerformanceCategoryRela
                         || r.getPerformanceTypes().contains(reqBO.getPerformanceType().trim()))
                 .sorted(Comparator.comparing(PerformanceCategoryRelaBO::getCategoryId))
                 .map(r -> {
-                    PerformanceCategoryRelaBO row = new PerformanceCategoryRelaBO();
-                    BeanUtils.copyProperties(r, row);
+                    PerformanceCategoryRelaBO row = UmcStubs.copy(r, new PerformanceCategoryRelaBO());
                     row.setPerformanceTypes(new ArrayList<>(r.getPerformanceTypes()));
                     return row;
                 })

@@ -57,8 +57,7 @@ public class UmcPerformanceStub implements UmcSupPerformanceInfoAddAbilityServic
         if (reqBO.getContractName() == null || reqBO.getContractName().trim().isEmpty()) {
             return UmcStubs.fail(rsp, "合同名称不能为空");
         }
-        UmcPerformanceInfoBO record = new UmcPerformanceInfoBO();
-        BeanUtils.copyProperties(reqBO, record);
+        UmcPerformanceInfoBO record = UmcStubs.copy(reqBO, new UmcPerformanceInfoBO());
         record.setPerformanceId(ids.incrementAndGet());
         record.setSubmitDate(DateUtils.dateToStrLong(new Date()));
         record.setAuditStatus(AUDIT_PENDING);
@@ -139,11 +138,7 @@ public class UmcPerformanceStub implements UmcSupPerformanceInfoAddAbilityServic
                 .filter(r -> reqBO.getStartSubmitDate() == null || r.getSubmitDate().compareTo(reqBO.getStartSubmitDate()) >= 0)
                 .filter(r -> reqBO.getEndSubmitDate() == null || r.getSubmitDate().compareTo(reqBO.getEndSubmitDate()) <= 0)
                 .sorted(Comparator.comparing(UmcPerformanceInfoBO::getPerformanceId))
-                .map(r -> {
-                    UmcPerformanceInfoBO row = new UmcPerformanceInfoBO();
-                    BeanUtils.copyProperties(r, row);
-                    return row;
-                })
+                .map(r -> UmcStubs.copy(r, new UmcPerformanceInfoBO()))
                 .collect(Collectors.toList());
         return UmcStubs.page(rows, reqBO.getPageNo(), reqBO.getPageSize(), new UmcSelectPerformanceInfoBySupIdAbilityRspBO());
     }

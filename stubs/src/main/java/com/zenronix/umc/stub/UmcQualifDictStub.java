@@ -75,7 +75,7 @@ public class UmcQualifDictStub implements UmcSupQualifNameAddAbilityService, Umc
         if (reason != null) {
             return UmcStubs.fail(rsp, reason);
         }
-        SupQualifNameBO name = copy(reqBO, new SupQualifNameBO());
+        SupQualifNameBO name = UmcStubs.copy(reqBO, new SupQualifNameBO());
         Long id = nameIds.incrementAndGet();
         name.setQualifId(id);
         name.setQualifNameId(id);
@@ -95,7 +95,7 @@ public class UmcQualifDictStub implements UmcSupQualifNameAddAbilityService, Umc
                 .filter(n -> like == null || n.getQualifName().contains(like))
                 .filter(n -> reqBO.getStatus() == null || reqBO.getStatus().equals(n.getStatus()))
                 .sorted(Comparator.comparing(SupQualifNameBO::getQualifNameId))
-                .map(n -> copy(n, new SupQualifNameBO()))
+                .map(n -> UmcStubs.copy(n, new SupQualifNameBO()))
                 .collect(Collectors.toList());
         return UmcStubs.page(rows, reqBO.getPageNo(), reqBO.getPageSize(), new UmcSupQualifNameQryAbilityRspBO());
     }
@@ -163,7 +163,7 @@ public class UmcQualifDictStub implements UmcSupQualifNameAddAbilityService, Umc
         if (reason != null) {
             return UmcStubs.fail(rsp, reason);
         }
-        SupQualifRankBO rank = copy(reqBO, new SupQualifRankBO());
+        SupQualifRankBO rank = UmcStubs.copy(reqBO, new SupQualifRankBO());
         Long id = rankIds.incrementAndGet();
         rank.setQualifId(id);
         rank.setQualifRankId(id);
@@ -185,7 +185,7 @@ public class UmcQualifDictStub implements UmcSupQualifNameAddAbilityService, Umc
                 .filter(r -> reqBO.getStatus() == null || reqBO.getStatus().equals(r.getStatus()))
                 .sorted(Comparator.comparing(SupQualifRankBO::getQualifRankId))
                 .map(r -> {
-                    SupQualifRankBO row = copy(r, new SupQualifRankBO());
+                    SupQualifRankBO row = UmcStubs.copy(r, new SupQualifRankBO());
                     row.setQualifName(names.get(r.getQualifNameId()).getQualifName());
                     return row;
                 })
@@ -255,6 +255,18 @@ public class UmcQualifDictStub implements UmcSupQualifNameAddAbilityService, Umc
         return qualifRankId == null ? null : ranks.get(qualifRankId);
     }
 
+    /** The name of the qualification name with this id, deleted ones included, or null. */
+    String nameOf(Long qualifNameId) {
+        SupQualifNameBO name = findName(qualifNameId);
+        return name == null ? null : name.getQualifName();
+    }
+
+    /** The name of the qualification rank with this id, deleted ones included, or null. */
+    String rankNameOf(Long qualifRankId) {
+        SupQualifRankBO rank = findRank(qualifRankId);
+        return rank == null ? null : rank.getQualifRankName();
+    }
+
     private String checkLiveName(Long qualifNameId) {
         if (qualifNameId == null) {
             return "资质名称ID不能为空";
@@ -314,10 +326,5 @@ public class UmcQualifDictStub implements UmcSupQualifNameAddAbilityService, Umc
 
     private static boolean isBlank(String s) {
         return s == null || s.trim().isEmpty();
-    }
-
-    private static <T> T copy(Object source, T target) {
-        BeanUtils.copyProperties(source, target);
-        return target;
     }
 }

@@ -13,12 +13,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.stream.Collectors;
 
-import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
-import com.zenronix.umc.common.SupQualifNameBO;
-import com.zenronix.umc.common.SupQualifRankBO;
 import com.zenronix.umc.common.UmcQualifInfoBO;
 import com.zenronix.umcext.ability.supplier.UmcQuerySupplierQualifInfoByIdAbilityService;
 import com.zenronix.umcext.ability.supplier.UmcSelectQualifInfoBySupIdAbilityService;
@@ -63,8 +60,7 @@ public class UmcQualificationStub implements UmcSupQualificationAddAbilityServic
         if (reqBO.getQualifNameId() == null) {
             return UmcStubs.fail(rsp, "资质名称ID不能为空");
         }
-        UmcSupplierQualifInfoBO record = new UmcSupplierQualifInfoBO();
-        BeanUtils.copyProperties(reqBO, record);
+        UmcSupplierQualifInfoBO record = UmcStubs.copy(reqBO, new UmcSupplierQualifInfoBO());
         record.setQualifId(ids.incrementAndGet());
         record.setAuditStatus(AUDIT_PENDING);
         record.setCreateTime(new Date());
@@ -140,9 +136,7 @@ public class UmcQualificationStub implements UmcSupQualificationAddAbilityServic
         if (record == null) {
             return UmcStubs.fail(rsp, "资质信息不存在：" + reqBO.getQualifId());
         }
-        UmcSupplierQualifInfoBO copy = new UmcSupplierQualifInfoBO();
-        BeanUtils.copyProperties(record, copy);
-        rsp.setUmcSupplierQualifInfoBO(copy);
+        rsp.setUmcSupplierQualifInfoBO(UmcStubs.copy(record, new UmcSupplierQualifInfoBO()));
         return UmcStubs.ok(rsp);
     }
 
@@ -156,20 +150,14 @@ public class UmcQualificationStub implements UmcSupQualificationAddAbilityServic
                 .filter(r -> reqBO.getStartSubmitTime() == null || !r.getCreateTime().before(reqBO.getStartSubmitTime()))
                 .filter(r -> reqBO.getEndSubmitTime() == null || !r.getCreateTime().after(reqBO.getEndSubmitTime()))
                 .sorted(Comparator.comparing(UmcSupplierQualifInfoBO::getQualifId))
-                .map(r -> {
-                    UmcQualifInfoBO row = new UmcQualifInfoBO();
-                    BeanUtils.copyProperties(r, row);
-                    return row;
-                })
+                .map(r -> UmcStubs.copy(r, new UmcQualifInfoBO()))
                 .collect(Collectors.toList());
         return UmcStubs.page(rows, reqBO.getPageNo(), reqBO.getPageSize(), new UmcSelectQualifInfoBySupIdAbilityRspBO());
     }
 
     /** Takes the qualification and rank names from the dictionary by the record's ids. */
     private void fillNames(UmcSupplierQualifInfoBO record) {
-        SupQualifNameBO name = dict.findName(record.getQualifNameId());
-        SupQualifRankBO rank = dict.findRank(record.getQualifRankId());
-        record.setQualifName(name == null ? null : name.getQualifName());
-        record.setQualifRankName(rank == null ? null : rank.getQualifRankName());
+        record.setQualifName(dict.nameOf(record.getQualifNameId()));
+        record.setQualifRankName(dict.rankNameOf(record.getQualifRankId()));
     }
 }

@@ -41,8 +41,7 @@ public class UmcSignContractStub implements UmcSupSignContractAbilityService {
         if (reqBO.getSupId() == null) {
             return UmcStubs.fail(rsp, "供应商ID（supId）不能为空");
         }
-        UmcSupSignContractBO contract = new UmcSupSignContractBO();
-        BeanUtils.copyProperties(reqBO, contract);
+        UmcSupSignContractBO contract = UmcStubs.copy(reqBO, new UmcSupSignContractBO());
         contract.setSaleCategoryList(reqBO.getSaleCategoryList() == null ? new ArrayList<>() : new ArrayList<>(reqBO.getSaleCategoryList()));
         contract.setSignContractId(ids.incrementAndGet());
         contracts.put(contract.getSignContractId(), contract);
@@ -75,12 +74,11 @@ public class UmcSignContractStub implements UmcSupSignContractAbilityService {
                 .filter(c -> reqBO.getSupId() == null || reqBO.getSupId().equals(c.getSupId()))
                 .sorted(Comparator.comparing(UmcSupSignContractBO::getSignContractId))
                 .map(c -> {
-                    UmcSupSignContractBO row = new UmcSupSignContractBO();
                     synchronized (c) {
-                        BeanUtils.copyProperties(c, row);
+                        UmcSupSignContractBO row = UmcStubs.copy(c, new UmcSupSignContractBO());
                         row.setSaleCategoryList(new ArrayList<>(c.getSaleCategoryList()));
+                        return row;
                     }
-                    return row;
                 })
                 .collect(Collectors.toList());
         return UmcStubs.page(rows, reqBO.getPageNo(), reqBO.getPageSize(), new UmcSupSignContractListAbilityRspBO());

@@ -48,6 +48,12 @@ public final class UmcStubs {
         return ok(rsp);
     }
 
+    /** Copies the same-named properties of source onto target and answers target. */
+    static <T> T copy(Object source, T target) {
+        BeanUtils.copyProperties(source, target);
+        return target;
+    }
+
     /** Copies the same-named properties of source that are not null, except those named in kept, onto target. */
     static void copyNonNull(Object source, Object target, String... kept) {
         BeanWrapper wrapper = new BeanWrapperImpl(source);

@@ -289,11 +289,7 @@ public class UmcSupplierStub implements UmcSupplierRegisteredAbilityService, Umc
                 .filter(s -> within(s.getCreateTime(), reqBO.getStartCreateTime(), reqBO.getEndCreateTime()))
                 .filter(s -> within(s.getAuditTime(), reqBO.getStartAuditTime(), reqBO.getEndAuditTime()))
                 .sorted(Comparator.comparing(UmcSupplierInfoBO::getSupplierId).reversed())
-                .map(s -> {
-                    UmcSupplierInfoBO row = new UmcSupplierInfoBO();
-                    BeanUtils.copyProperties(s, row);
-                    return row;
-                })
+                .map(s -> UmcStubs.copy(s, new UmcSupplierInfoBO()))
                 .collect(Collectors.toList());
     }
 
