@@ -30,8 +30,8 @@ public class BmcDeleteQualifNameMaintainServiceImpl implements BmcDeleteQualifNa
 		UmcSupQualifNameUpdStatusAbilityReqBO umcReqBO=new UmcSupQualifNameUpdStatusAbilityReqBO();
 		// Replaced by the service result inside the try block before it is read.
 		UmcSupQualifNameUpdStatusAbilityRspBO umcRspBO=new UmcSupQualifNameUpdStatusAbilityRspBO();
-		// Only a BeansException from the copy is caught. The stack trace is printed, the UMC
-		// service is not called, and the response goes back with code and message unset.
+		// Only a BeansException from the copy is caught. It is logged and rethrown, so the UMC
+		// service is not called and no response without code or message is returned.
 		// Exceptions from updStatusSupQualifName are not caught and propagate.
 		try {
 			//入参
@@ -43,7 +43,8 @@ public class BmcDeleteQualifNameMaintainServiceImpl implements BmcDeleteQualifNa
 			// On success the UMC code and description are returned as they are.
 			rspDto.setMessage(umcRspBO.getRespDesc());
 		} catch (BeansException e) {
-			e.printStackTrace();
+			log.error("copy of request properties failed", e);
+			throw e;
 		}
 		return rspDto;
 	}
