@@ -41,9 +41,10 @@ public class BmcDeleteQualifRankMaintainServiceImpl implements BmcDeleteQualifRa
 			deleteRspDto.setMessage(umcRspBO.getRespDesc());
 		} catch (BeansException e) {
 			// Only a BeansException from copyProperties lands here. The stack trace goes to
-			// standard error, and the response is returned with code and message unset. Other
+			// standard error, and the exception is rethrown to the caller. Other
 			// exceptions propagate.
 			e.printStackTrace();
+			throw e;
 		}
 		return deleteRspDto;
 	}
