@@ -46,9 +46,10 @@ public class BmcDeleteSupplierCategoryQualifServiceImpl implements BmcDeleteSupp
 			deleteRspDto.setMessage(umcRspBO.getRespDesc());
 		} catch (BeansException e) {
 			// Catches only a BeansException from the property copy. In that case the delete is
-			// never requested, and the response goes back with code and message unset. Exceptions
+			// never requested, and the exception is logged and rethrown to the web layer. Exceptions
 			// thrown by delCategoryQualifRela are not caught here and propagate to the web layer.
-			e.printStackTrace();
+			log.error("copy request properties failed", e);
+			throw e;
 		}
 
 		return deleteRspDto;
