@@ -47,9 +47,9 @@ class LookupCodeAndNoticeJobsTest extends ApplicationTestBase {
     @Test
     void noticeTextIsChosenByStatus() {
         post(REGISTER + "notifyMessagesSend", json("status", 1, "mobile", "13700000002"));
-        assertThat(at(lastMessage(), "datas.0").toString()).isEqualTo(":您好，您提交的企业信息已经通过审核，请登录XX商城查看详情！:");
+        assertThat(at(lastMessage(), "datas.0").toString()).isEqualTo("您好，您提交的企业信息已经通过审核，请登录XX商城查看详情！");
         post(REGISTER + "notifyMessagesSend", json("status", 2, "mobile", "13700000002"));
-        assertThat(at(lastMessage(), "datas.0").toString()).startsWith(":很抱歉，您提交的企业信息未通过审核");
+        assertThat(at(lastMessage(), "datas.0").toString()).isEqualTo("很抱歉，您提交的企业信息未通过审核，请登录XX商城查看详情，修改后再次提交。谢谢您的合作！");
         post(REGISTER + "notifyMessagesSend", json("status", 3, "mobile", "13700000002"));
         assertThat(at(lastMessage(), "datas.0").toString()).isEqualTo("您好，您提交的XX资质信息被驳回，请登录系统查看详细信息！");
         post(REGISTER + "notifyMessagesSend", json("status", 9, "mobile", "13700000002", "content", "您的验证码：204816"));

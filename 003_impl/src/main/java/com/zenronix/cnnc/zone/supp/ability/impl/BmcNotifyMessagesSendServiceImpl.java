@@ -42,11 +42,11 @@ public class BmcNotifyMessagesSendServiceImpl implements BmcNotifyMessagesSendSe
             reqDto.setContent(RegistSuccess);
         }
         if (reqDto.getStatus().equals(1)){
-            String AccessSuccess = ":您好，您提交的企业信息已经通过审核，请登录XX商城查看详情！:";
+            String AccessSuccess = "：您好，您提交的企业信息已经通过审核，请登录XX商城查看详情！：";
             reqDto.setContent(AccessSuccess);
         }
         if (reqDto.getStatus().equals(2)){
-            String AccessFailed = ":很抱歉，您提交的企业信息未通过审核，请登录XX商城查看详情，修改后再次提交。谢谢您的合作！:";
+            String AccessFailed = "：很抱歉，您提交的企业信息未通过审核，请登录XX商城查看详情，修改后再次提交。谢谢您的合作！：";
             reqDto.setContent(AccessFailed);
         }
         if (reqDto.getStatus().equals(3)){
