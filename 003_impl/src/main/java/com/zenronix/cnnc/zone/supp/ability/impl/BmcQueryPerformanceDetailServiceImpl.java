@@ -43,9 +43,11 @@ public class BmcQueryPerformanceDetailServiceImpl implements BmcQueryPerformance
         // A null downstream answer returns an empty response with no code or message set.
         if (umcQueryRspBO != null){
             UmcPerformanceBO umcPerformanceBO = umcQueryRspBO.getUmcPerformanceBO();
-            // The answer must hold a performance object, because copyProperties rejects a null
-            // source. Its fields are mapped by name onto the response.
-            BeanUtils.copyProperties(umcPerformanceBO,rspDto);
+            // A missing performance object is skipped, because copyProperties rejects a null
+            // source. Otherwise its fields are mapped by name onto the response.
+            if (umcPerformanceBO != null) {
+                BeanUtils.copyProperties(umcPerformanceBO,rspDto);
+            }
 
             // Code and message come from the downstream answer unchanged.
             rspDto.setCode(umcQueryRspBO.getRespCode());
