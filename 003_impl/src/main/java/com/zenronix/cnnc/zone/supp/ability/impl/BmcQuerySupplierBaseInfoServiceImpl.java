@@ -123,8 +123,10 @@ public class BmcQuerySupplierBaseInfoServiceImpl implements BmcQuerySupplierBase
 
         }
         // Code and message are taken from the member detail response as returned.
-        rspDto.setCode(umcRspBO.getRespCode());
-        rspDto.setMessage(umcRspBO.getRespDesc());
+        if(umcRspBO != null){
+            rspDto.setCode(umcRspBO.getRespCode());
+            rspDto.setMessage(umcRspBO.getRespDesc());
+        }
         return rspDto;
     }
 }
