@@ -53,8 +53,10 @@ public class BmcQuerySupplierInfoServiceImpl implements BmcQuerySupplierInfoServ
         }
         // Rows, code and message are copied whether or not any supplier came back.
         rspDto.setRows(rspDtoList);
-        rspDto.setCode(umcRspBO.getRespCode());
-        rspDto.setMessage(umcRspBO.getRespDesc());
+        if (umcRspBO != null) {
+            rspDto.setCode(umcRspBO.getRespCode());
+            rspDto.setMessage(umcRspBO.getRespDesc());
+        }
         return rspDto;
     }
 }
