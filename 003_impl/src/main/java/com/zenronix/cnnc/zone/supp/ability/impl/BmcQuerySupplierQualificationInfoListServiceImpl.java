@@ -94,6 +94,9 @@ public class BmcQuerySupplierQualificationInfoListServiceImpl implements BmcQuer
 				}
 			}
 			rspPage.setRows(rspDtoList);
+			if(abilityRspBO == null){
+				throw new BusinessException("8888", "企业认证信息审核查询服务失败");
+			}
 			rspPage.setCode(abilityRspBO.getRespCode());
 			rspPage.setMessage(abilityRspBO.getRespDesc());
 			rspPage.setPageNo(abilityRspBO.getPageNo());
