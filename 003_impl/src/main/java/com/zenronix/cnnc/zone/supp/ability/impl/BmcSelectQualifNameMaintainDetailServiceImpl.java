@@ -55,7 +55,8 @@ public class BmcSelectQualifNameMaintainDetailServiceImpl implements BmcSelectQu
 				rspDto.setStatus(umcRspBO.getStatus());
 			}
 		} catch (BeansException e) {
-			e.printStackTrace();
+			log.error("bmcSelectQualifNameMaintainDetailService copy properties failed", e);
+			throw e;
 		}
 
 
