@@ -105,7 +105,8 @@ public class BmcSelectQualifNameMaintainServiceImpl implements BmcSelectQualifNa
             rspPageDto.setRows(selectRspDtoList);
 
         } catch (BeansException e) {
-            e.printStackTrace();
+            log.error("查询资质名称维护列表失败", e);
+            throw e;
         }
 
         return rspPageDto;
