@@ -40,7 +40,7 @@ public class BmcSelectQualifRankDetailServiceImpl implements BmcSelectQualifRank
             BeanUtils.copyProperties(selectQualifRankDetailServiceReqDto, umcReqBO);
             umcRspBO = umcSupQualifRankQryDetailAbilityService.qrySupQualifRankDetail(umcReqBO);
 
-            log.error("umcRspBO中心出参" + umcRspBO.toString());
+            log.error("umcRspBO中心出参" + umcRspBO);
 
             if (umcRspBO != null) {
 
