@@ -113,7 +113,8 @@ public class BmcSelectQualifRankMaintainServiceImpl implements BmcSelectQualifRa
             // initialises it.
             RspDto.setMessage(umcRspBO.getRespDesc());
         } catch (BeansException e) {
-            e.printStackTrace();
+            log.error("查询资质等级维护列表失败", e);
+            throw e;
         }
         return RspDto;
     }
