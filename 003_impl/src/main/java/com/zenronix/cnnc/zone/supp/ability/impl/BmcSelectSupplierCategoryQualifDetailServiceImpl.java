@@ -97,7 +97,8 @@ public class BmcSelectSupplierCategoryQualifDetailServiceImpl implements BmcSele
             log.error("selectDetailRspDto" + selectDetailRspDto);
             log.error("umcRspBO" + umcRspBO);
         } catch (BeansException e) {
-            e.printStackTrace();
+            log.error("bmcSelectSupplierCategoryQualifDetail property copy failed", e);
+            throw e;
         }
         return selectDetailRspDto;
     }
