@@ -40,6 +40,8 @@ public class BmcUpdateBusiAccountServiceImpl implements BmcUpdateBusiAccountServ
 			// Fields are copied only on success, and only where RspBaseBO has matching property
 			// names and types.
 			BeanUtils.copyProperties(rspBO, rspDto);
+			rspDto.setCode(rspBO.getRespCode());
+			rspDto.setMessage(rspBO.getRespDesc());
 		} else {
 			throw new ZTBusinessException(rspBO.getRespDesc());
 		}
