@@ -45,8 +45,9 @@ public class BmcUpdateQualifRankMaintainServiceImpl implements BmcUpdateQualifRa
         // The constant comes first, so a null code falls to the exception branch instead of
         // throwing NullPointerException.
         if ("0000".equals(umcRspBO.getRespCode())){
-            // On success the response is returned empty; code and message are never set on this
-            // path.
+            // On success the response carries the service's code and description.
+            updateRspDto.setCode(umcRspBO.getRespCode());
+            updateRspDto.setMessage(umcRspBO.getRespDesc());
             return updateRspDto;
         }else {
             // Any code other than "0000", null included, becomes a ZTBusinessException carrying
