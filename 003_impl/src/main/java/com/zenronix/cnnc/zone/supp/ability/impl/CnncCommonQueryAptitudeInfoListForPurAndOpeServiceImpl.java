@@ -56,7 +56,7 @@ public class CnncCommonQueryAptitudeInfoListForPurAndOpeServiceImpl implements C
         if("0000".equals(abilityRspBO.getRespCode())){
             String jsonStr2 = JSONObject.toJSONString(abilityRspBO.getRows(), SerializerFeature.WriteMapNullValue);
             String jsonStr1 = JSONObject.toJSONString(abilityRspBO, SerializerFeature.WriteMapNullValue);
-            List<CnncCommonQualifInfoBO> list = JSON.parseObject(jsonStr2, List.class);
+            List<CnncCommonQualifInfoBO> list = JSON.parseArray(jsonStr2, CnncCommonQualifInfoBO.class);
             // Paging and response-code fields come over from the downstream response by matching
             // names.
             CnncCommonQueryAptitudeInfoListForPurAndOpeRspBO rspBO = JSON.parseObject(jsonStr1, CnncCommonQueryAptitudeInfoListForPurAndOpeRspBO.class);
