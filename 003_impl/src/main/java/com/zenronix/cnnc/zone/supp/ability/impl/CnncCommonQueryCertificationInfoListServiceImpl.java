@@ -67,12 +67,11 @@ public class CnncCommonQueryCertificationInfoListServiceImpl implements CnncComm
                 rspBO.setRecordsTotal(abilityRspBO.getRecordsTotal());
             }
 
-            // pageNo is 0 when the ability returns none. Otherwise the caller's requested page is
-            // echoed, not the ability's value.
+            // pageNo is 0 when the ability returns none. Otherwise the ability's value is used.
             if (null == abilityRspBO.getPageNo()){
                 rspBO.setPageNo(0);
             }else {
-                rspBO.setPageNo(reqBO.getPageNo());
+                rspBO.setPageNo(abilityRspBO.getPageNo());
             }
             // A missing total becomes 0.
             if (null == abilityRspBO.getTotal()){
