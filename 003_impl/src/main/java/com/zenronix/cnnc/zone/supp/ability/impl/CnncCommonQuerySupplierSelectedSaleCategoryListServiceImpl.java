@@ -57,7 +57,7 @@ public class CnncCommonQuerySupplierSelectedSaleCategoryListServiceImpl implemen
             // The category rows are copied through JSON into a separate list, so the response does
             // not hold the UMC row objects themselves.
             String jsonStr2 = JSONObject.toJSONString(DetailRspBO.getSaleCategoryList(), SerializerFeature.WriteMapNullValue);
-            List<CnncCommonSupplierSelectedSaleCategoryInfoBO> list = JSON.parseObject(jsonStr2, List.class);
+            List<CnncCommonSupplierSelectedSaleCategoryInfoBO> list = JSON.parseArray(jsonStr2, CnncCommonSupplierSelectedSaleCategoryInfoBO.class);
             rspBO.setRows(list);
             rspBO.setPageNo(DetailRspBO.getPageNo());
             rspBO.setRecordsTotal(DetailRspBO.getRecordsTotal());
