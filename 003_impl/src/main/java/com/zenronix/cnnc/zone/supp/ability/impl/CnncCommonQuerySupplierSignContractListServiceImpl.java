@@ -52,7 +52,7 @@ public class CnncCommonQuerySupplierSignContractListServiceImpl implements CnncC
             // other top-level fields, and the rows are copied on their own.
             String jsonStr2 = JSONObject.toJSONString(listRspBO, SerializerFeature.WriteMapNullValue);
             String jsonStr1 = JSONObject.toJSONString(listRspBO.getRows(), SerializerFeature.WriteMapNullValue);
-            list = JSON.parseObject(jsonStr1, List.class);
+            list = JSON.parseArray(jsonStr1, CnncCommonSupplierSignContractInfoBO.class);
             CnncCommonQuerySupplierSignContractListRspBO rspBO = JSON.parseObject(jsonStr2, CnncCommonQuerySupplierSignContractListRspBO.class);
             // Setting the rows after the whole-reply copy replaces whatever rows that copy
             // produced with the separately converted list.
