@@ -45,9 +45,11 @@ public class AuditPerformanceBusiServiceController extends BaseController {
             }
             auditPerformanceReqDto.setStationsList(stationsList);
         }
-		auditPerformanceReqDto.setUserId(userInfo.getUserId());
-		auditPerformanceReqDto.setUsername(userInfo.getUsername());
-        auditPerformanceReqDto.setMemIdIn(userInfo.getMemIdIn());
+		if (userInfo != null) {
+			auditPerformanceReqDto.setUserId(userInfo.getUserId());
+			auditPerformanceReqDto.setUsername(userInfo.getUsername());
+			auditPerformanceReqDto.setMemIdIn(userInfo.getMemIdIn());
+		}
 		return apcsAuditPerformanceBusiService.auditPerformance(auditPerformanceReqDto);
 	}
 
