@@ -45,9 +45,11 @@ public class AuditQualifInfoBusiServiceController extends BaseController {
             }
             auditQualifInfoReqDto.setStationsList(stationsList);
         }
-		auditQualifInfoReqDto.setUserId(userInfo.getUserId());
-		auditQualifInfoReqDto.setUsername(userInfo.getUsername());
-        auditQualifInfoReqDto.setMemIdIn(userInfo.getMemIdIn());
+		if (userInfo != null) {
+			auditQualifInfoReqDto.setUserId(userInfo.getUserId());
+			auditQualifInfoReqDto.setUsername(userInfo.getUsername());
+			auditQualifInfoReqDto.setMemIdIn(userInfo.getMemIdIn());
+		}
 		return apcsAuditQualifInfoBusiService.auditQualifInfo(auditQualifInfoReqDto);
 	}
 
