@@ -42,9 +42,11 @@ public class AuditSupplierAccessInfoController extends BaseController {
             }
             reqDto.setStationsList(stationsList);
         }
-		reqDto.setUserId(userInfo.getUserId());//申请人id
-        reqDto.setMemIdIn(userInfo.getMemIdIn());//总账号id
-		reqDto.setUsername(userInfo.getUsername());//申请人名称
+		if (userInfo != null) {
+			reqDto.setUserId(userInfo.getUserId());//申请人id
+			reqDto.setMemIdIn(userInfo.getMemIdIn());//总账号id
+			reqDto.setUsername(userInfo.getUsername());//申请人名称
+		}
 		AuditSupplierAccessInfoRspDto rspDto = service.checkSupplierMemberAccessInfo(reqDto);
 		return rspDto;
 	}
