@@ -40,9 +40,11 @@ public class AuditSupplierBasicInfoController extends BaseController {
             reqDto.setStationsList(stationslist);
         }
 
-        reqDto.setUserId(currentUser.getUserId());
-        reqDto.setMemIdIn(currentUser.getMemIdIn());
-        reqDto.setUsername(currentUser.getUsername());
+        if (currentUser != null) {
+            reqDto.setUserId(currentUser.getUserId());
+            reqDto.setMemIdIn(currentUser.getMemIdIn());
+            reqDto.setUsername(currentUser.getUsername());
+        }
 
         AuditSupplierBasicInfoRspDto rspDto = service.checkSupplierMemberBaseInfo(reqDto);
         return rspDto;
