@@ -44,9 +44,11 @@ public class AuditSupplierCertificationServiceController extends BaseController 
             auditSupplierQualificationInfoReqDto.setStationsList(stationslist);
         }
 
-        auditSupplierQualificationInfoReqDto.setUserId(currentUser.getUserId());
-        auditSupplierQualificationInfoReqDto.setUsername(currentUser.getUsername());
-        auditSupplierQualificationInfoReqDto.setMemIdIn(currentUser.getMemIdIn());
+        if (currentUser != null) {
+            auditSupplierQualificationInfoReqDto.setUserId(currentUser.getUserId());
+            auditSupplierQualificationInfoReqDto.setUsername(currentUser.getUsername());
+            auditSupplierQualificationInfoReqDto.setMemIdIn(currentUser.getMemIdIn());
+        }
 
         return apcsAuditSupplierQualificationInfoService.auditSupplierQualificationInfo(auditSupplierQualificationInfoReqDto);
     }
