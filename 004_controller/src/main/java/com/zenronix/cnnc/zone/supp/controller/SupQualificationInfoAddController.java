@@ -31,7 +31,7 @@ public class SupQualificationInfoAddController extends BaseController{
         if (!authorize()) {
             return null;
         }
-        if(supQualificationInfoAddReqDto.getSupplierId()==null || "".equals(supQualificationInfoAddReqDto)){
+        if(supQualificationInfoAddReqDto.getSupplierId()==null || "".equals(supQualificationInfoAddReqDto.getSupplierId())){
             UmcMemInfoBO userInfo = UmcMemInfoHelper.getCurrentUser();
             supQualificationInfoAddReqDto.setSupplierId(userInfo.getSupId());
         }
