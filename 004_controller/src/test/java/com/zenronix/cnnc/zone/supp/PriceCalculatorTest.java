@@ -30,6 +30,8 @@ class PriceCalculatorTest extends ApplicationTestBase {
     void calculatorsRejectMissingAndInconsistentPrices() {
         assertThat(post(PATH + "supplierPurchasePriceAdjust", json("markUpRate", 10, "quantity", 1)))
                 .containsEntry("code", "0001").containsEntry("message", "采购单价不能为空");
+        assertThat(post(PATH + "supplierPurchasePriceAdjust", json("purchasePrice", 10, "quantity", 1)))
+                .containsEntry("code", "0001").containsEntry("message", "加价率不能为空");
         assertThat(post(PATH + "supplierSalePriceAdjust", json("purchasePrice", 10, "quantity", 1)))
                 .containsEntry("code", "0001").containsEntry("message", "销售单价不能为空");
         assertThat(post(PATH + "supplierSalePriceAdjust", json("salePrice", 10, "quantity", 1)))

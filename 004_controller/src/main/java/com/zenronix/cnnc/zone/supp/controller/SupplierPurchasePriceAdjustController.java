@@ -37,6 +37,11 @@ public class SupplierPurchasePriceAdjustController extends BaseController {
             rspDto.setMessage("采购单价不能为空");
             return rspDto;
         }
+        if (markUpRate == null){
+            rspDto.setCode("0001");
+            rspDto.setMessage("加价率不能为空");
+            return rspDto;
+        }
         BigDecimal outTotalPurchasePrice = purchasePrice.multiply(BigDecimal.valueOf(quantity));
 
         BigDecimal outSalePrice = purchasePrice.multiply(markUpRate.divide(BigDecimal.valueOf(100)).add(BigDecimal.valueOf(1))).setScale(2,RoundingMode.HALF_UP);
