@@ -37,8 +37,7 @@ public class BmcAddQualifNameMaintainServiceImpl implements BmcAddQualifNameMain
         // that call.
         UmcSupQualifNameAddAbilityRspBO umcRspBO = new UmcSupQualifNameAddAbilityRspBO();
         // Only BeansException is caught, which covers a failing bulk copy. The stack trace is
-        // printed and the response goes back with code and message unset. Other exceptions from
-        // the ability call propagate.
+        // printed and the exception is rethrown. Other exceptions from the ability call propagate.
         try {
             BeanUtils.copyProperties(addQualifNameMaintainReqDto,umcReqBO);
             umcRspBO = umcSupQualifNameAddAbilityService.addSupQualifName(umcReqBO);
@@ -46,6 +45,7 @@ public class BmcAddQualifNameMaintainServiceImpl implements BmcAddQualifNameMain
             rspDto.setMessage(umcRspBO.getRespDesc());
         } catch (BeansException e) {
             e.printStackTrace();
+            throw e;
         }
         return rspDto;
     }

@@ -38,8 +38,8 @@ public class BmcAddQualifRankMaintainServiceImpl implements BmcAddQualifRankMain
         AddQualifRankMaintainServiceRspDto AddRspDto = new AddQualifRankMaintainServiceRspDto();
         UmcSupQualifRankAddAbilityReqBO umcReqBO = new UmcSupQualifRankAddAbilityReqBO();
         UmcSupQualifRankAddAbilityRspBO umcRspBO = new UmcSupQualifRankAddAbilityRspBO();
-        // Only BeansException is caught. The stack trace is printed and the response returns with
-        // code and message unset. Other exceptions from the ability call propagate.
+        // Only BeansException is caught. The stack trace is printed and the exception is rethrown.
+        // Other exceptions from the ability call propagate.
         try {
             BeanUtils.copyProperties(addQualifRankMaintainServiceReqDto,umcReqBO);
 
@@ -52,6 +52,7 @@ public class BmcAddQualifRankMaintainServiceImpl implements BmcAddQualifRankMain
             AddRspDto.setMessage(umcRspBO.getRespDesc());
         } catch (BeansException e) {
             e.printStackTrace();
+            throw e;
         }
         return AddRspDto;
     }

@@ -56,6 +56,7 @@ public class BmcAddSupplierCategoryQualifServiceImpl implements BmcAddSupplierCa
             addRspDto.setMessage(umcRspBO.getRespDesc());
         }catch (BeansException e){
             e.printStackTrace();
+            throw e;
         }
 
          return addRspDto;

@@ -46,14 +46,13 @@ public class BmcQuerySupplierCategoryQualifServiceImpl implements BmcQuerySuppli
         List<QuerySupplierCategoryQualifRspDto> QuerySupplierCategoryQualifRspDtoLists = new ArrayList<>();
         // umc入参
         UmcSupCategoryQualifRelaQryAbilityReqBO umcReqBO = new UmcSupCategoryQualifRelaQryAbilityReqBO();
-        // Any exception in this block is logged and swallowed, so the caller gets the page with
-        // only the fields set before the failure.
+        // Any exception in this block is logged and rethrown.
         try {
             BeanUtils.copyProperties(querySupplierCategoryQualifReqDto, umcReqBO);
             // 调用umc的服务
             UmcSupCategoryQualifRelaQryAbilityRspBO umcRspBO = new UmcSupCategoryQualifRelaQryAbilityRspBO();
             // The object created above is replaced by this result; a null result fails on the next
-            // line and ends in the catch, leaving rows unset.
+            // line and ends in the catch.
             umcRspBO = umcSupCategoryQualifRelaQryAbilityService.qryCategoryQualifRela(umcReqBO);
 
             // 返回结果赋值
@@ -131,6 +130,7 @@ public class BmcQuerySupplierCategoryQualifServiceImpl implements BmcQuerySuppli
             // The exception is both appended to the text and passed as the throwable, so its
             // message and its stack trace are both logged.
             log.error("供应商资质品类维护列表查询失败" + e, e);
+            throw e;
         }
         return rspPage;
     }

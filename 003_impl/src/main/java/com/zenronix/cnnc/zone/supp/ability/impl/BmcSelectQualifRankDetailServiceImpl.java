@@ -69,6 +69,7 @@ public class BmcSelectQualifRankDetailServiceImpl implements BmcSelectQualifRank
             }
         } catch (BeansException e) {
             e.printStackTrace();
+            throw e;
         }
         return selectDetailRspDto;
     }

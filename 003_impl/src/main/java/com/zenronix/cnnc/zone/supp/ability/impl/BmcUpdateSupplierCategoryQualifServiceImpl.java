@@ -65,6 +65,7 @@ public class BmcUpdateSupplierCategoryQualifServiceImpl implements BmcUpdateSupp
             updateeRspDto.setMessage(umcRspBO.getRespDesc());
         } catch (BeansException e) {
             e.printStackTrace();
+            throw e;
         }
 
         return updateeRspDto;
