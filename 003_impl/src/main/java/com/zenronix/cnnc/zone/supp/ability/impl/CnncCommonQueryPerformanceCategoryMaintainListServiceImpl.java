@@ -55,7 +55,7 @@ public class CnncCommonQueryPerformanceCategoryMaintainListServiceImpl implement
             // mapping put there.
             String jsonStr2 = JSONObject.toJSONString(abilityRspBO.getRows(), SerializerFeature.WriteMapNullValue);
             String jsonStr1 = JSONObject.toJSONString(abilityRspBO, SerializerFeature.WriteMapNullValue);
-            List<CnncCommonPerformanceCategoryRelaBO> list = JSON.parseObject(jsonStr2, List.class);
+            List<CnncCommonPerformanceCategoryRelaBO> list = JSON.parseArray(jsonStr2, CnncCommonPerformanceCategoryRelaBO.class);
             // Paging fields and other same-named properties come over from the full ability
             // response.
             CnncCommonQueryPerformanceCategoryMaintainListRspBO rspBO = JSON.parseObject(jsonStr1, CnncCommonQueryPerformanceCategoryMaintainListRspBO.class);

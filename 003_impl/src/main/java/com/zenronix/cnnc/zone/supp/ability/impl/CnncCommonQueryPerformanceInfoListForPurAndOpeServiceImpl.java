@@ -52,7 +52,7 @@ public class CnncCommonQueryPerformanceInfoListForPurAndOpeServiceImpl implement
             // matching names fill rspBO; rows are replaced afterwards with the separately
             // converted list.
             String jsonStr1 = JSONObject.toJSONString(abilityRspBO, SerializerFeature.WriteMapNullValue);
-            List<CnncCommonPerformanceInfoBO> list = JSON.parseObject(jsonStr2, List.class);
+            List<CnncCommonPerformanceInfoBO> list = JSON.parseArray(jsonStr2, CnncCommonPerformanceInfoBO.class);
             CnncCommonQueryPerformanceInfoListForPurAndOpeRspBO rspBO = JSON.parseObject(jsonStr1, CnncCommonQueryPerformanceInfoListForPurAndOpeRspBO.class);
             rspBO.setRows(list);
             // A null page number from the ability is returned as 0.

@@ -48,7 +48,7 @@ public class CnncCommonQueryPerformanceInfoListServiceImpl implements CnncCommon
             // The full ability response is copied by property name to fill paging and response
             // fields; rows come from the separate list conversion.
             String jsonStr1 = JSONObject.toJSONString(abilityRspBO, SerializerFeature.WriteMapNullValue);
-            List<CnncCommonPerformanceInfoBO> list = JSON.parseObject(jsonStr2, List.class);
+            List<CnncCommonPerformanceInfoBO> list = JSON.parseArray(jsonStr2, CnncCommonPerformanceInfoBO.class);
             CnncCommonQueryPerformanceInfoListRspBO rspBO = JSON.parseObject(jsonStr1, CnncCommonQueryPerformanceInfoListRspBO.class);
             // Rows are overwritten after the bulk copy, so the list parsed from getRows is what
             // the caller receives.
