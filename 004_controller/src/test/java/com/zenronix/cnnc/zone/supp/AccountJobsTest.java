@@ -166,5 +166,7 @@ class AccountJobsTest extends ApplicationTestBase {
         String baseInfo = "/std-specialarea/suppliermgnt/supplier/supplierregister/querySupplierBaseInfo";
         Map<String, Object> info = post(baseInfo, json("memId", other.get("memId")), me);
         assertThat(info).containsEntry("code", "0000").containsEntry("regAccount", "aj7mine").containsEntry("sexStr", "女");
+        assertThat(post(baseInfo, json(), user("X-Mem-Id-Ext", "987654321")))
+                .containsEntry("code", "8888").containsEntry("message", "会员不存在：987654321");
     }
 }

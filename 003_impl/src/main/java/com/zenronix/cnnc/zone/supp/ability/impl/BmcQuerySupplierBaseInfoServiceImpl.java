@@ -46,7 +46,7 @@ public class BmcQuerySupplierBaseInfoServiceImpl implements BmcQuerySupplierBase
         // Request fields reach the member detail request only where property names match.
         BeanUtils.copyProperties(reqDto,umcReqBO);
         UmcSupMemDetailQueryAbilityRspBO umcRspBO = umcSupMemDetailQueryAbilityService.querySupplierMemDetail(umcReqBO);
-        if(umcRspBO != null){
+        if(umcRspBO != null && umcRspBO.getUmcMemDetailInfoAbilityRspBO() != null){
             UmcSupMemberInfoBO umcSupMemberInfoBO = umcRspBO.getUmcMemDetailInfoAbilityRspBO();
             // The member info is copied by property name. The flag, sex, area and role fields that
             // need conversion are handled below.
