@@ -23,9 +23,9 @@ public interface BmcOpeAgrQueryAgreementItemDetailAbilityService {
 
     /**
      * 查询协议明细数据
-     * @param ope9AgrQueryAgreementItemDetailAppReqDto
+     * @param opeAgrQueryAgreementItemDetailAppReqDto
      * @return
      */
     @PostMapping("queryAgreementItemDetail")
-    OpeAgrQueryAgreementItemDetailAppRspDto queryAgreementItemDetail(@RequestBody OpeAgrQueryAgreementItemDetailAppReqDto ope9AgrQueryAgreementItemDetailAppReqDto);
+    OpeAgrQueryAgreementItemDetailAppRspDto queryAgreementItemDetail(@RequestBody OpeAgrQueryAgreementItemDetailAppReqDto opeAgrQueryAgreementItemDetailAppReqDto);
 }
