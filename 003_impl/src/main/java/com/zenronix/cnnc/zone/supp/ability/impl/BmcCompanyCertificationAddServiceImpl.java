@@ -46,11 +46,11 @@ public class BmcCompanyCertificationAddServiceImpl implements BmcCompanyCertific
 		umcReqBO.setStatus(0);
 		umcReqBO.setExplainz("待审批");
 		UmcSupCertificationAddAbilityRspBO umcRspBO = umcSupCertificationAddAbilityService.addSupCertification(umcReqBO);
-		CompanyCertificationAddRspDto rspDtos= new CompanyCertificationAddRspDto();
+		CompanyCertificationAddRspDto rspDto= new CompanyCertificationAddRspDto();
 		//出參
-		rspDtos.setCode(umcRspBO.getRespCode());
-		rspDtos.setMessage(umcRspBO.getRespDesc());
-		return rspDtos;
+		rspDto.setCode(umcRspBO.getRespCode());
+		rspDto.setMessage(umcRspBO.getRespDesc());
+		return rspDto;
 	}
 
 }

@@ -38,10 +38,10 @@ public class BmcQueryBusiAccountDetailServiceImpl implements BmcQueryBusiAccount
         BeanUtils.copyProperties(supUmcQueryBusinessAccountDetailAbilityReqDto, abilityReqBO);
         // The response is dereferenced below without a null check, so this service must return a
         // non-null object.
-        UmcSupMemDetailQueryAbilityRspBO agrRspBO = umcSupMemDetailQueryAbilityService.querySupplierMemDetail(abilityReqBO);
+        UmcSupMemDetailQueryAbilityRspBO umcRspBO = umcSupMemDetailQueryAbilityService.querySupplierMemDetail(abilityReqBO);
         SupUmcQueryBusinessAccountDetailAbilityRspDto rspDto = new SupUmcQueryBusinessAccountDetailAbilityRspDto();
 
-        UmcSupMemberInfoBO rspBo = agrRspBO.getUmcMemDetailInfoAbilityRspBO();
+        UmcSupMemberInfoBO rspBo = umcRspBO.getUmcMemDetailInfoAbilityRspBO();
         // When no member info is returned, the response is an empty DTO and roles are not filled
         // either.
         if(rspBo != null){
@@ -49,8 +49,8 @@ public class BmcQueryBusiAccountDetailServiceImpl implements BmcQueryBusiAccount
             List<CnncCommonUmcRoleBO> roleList = new ArrayList<>();
             // Roles come from the outer response, not from the member info. They are converted one
             // by one into CnncCommonUmcRoleBO.
-            if(!CollectionUtils.isEmpty(agrRspBO.getUmcRoleBOS())){
-                for(UmcRoleBO umcRoleBO : agrRspBO.getUmcRoleBOS()){
+            if(!CollectionUtils.isEmpty(umcRspBO.getUmcRoleBOS())){
+                for(UmcRoleBO umcRoleBO : umcRspBO.getUmcRoleBOS()){
                     CnncCommonUmcRoleBO roleBO = new CnncCommonUmcRoleBO();
                     BeanUtils.copyProperties(umcRoleBO, roleBO);
                     roleList.add(roleBO);

@@ -59,7 +59,7 @@ public class BmcQueryPerformanceBusiServiceImpl implements BmcQueryPerformanceBu
         // Otherwise the response carries just code and message.
         if (umcSelectRspBO.getRecordsTotal() != null){
             List<UmcPerformanceInfoBO> umcList = umcSelectRspBO.getRows();
-            List<SupplierPerformanceInfoBO> rspBO = new ArrayList<SupplierPerformanceInfoBO>();
+            List<SupplierPerformanceInfoBO> rspBOList = new ArrayList<SupplierPerformanceInfoBO>();
             // With recordsTotal present but no rows, an empty list is still set.
             if (umcList != null && umcList.size() > 0){
                 for (UmcPerformanceInfoBO umcInfoBO : umcList){
@@ -68,13 +68,13 @@ public class BmcQueryPerformanceBusiServiceImpl implements BmcQueryPerformanceBu
                     // Every row is expected to carry a performanceId. Its string form goes into
                     // performanceIdStr, alongside whatever the property copy filled.
                     supRspBO.setPerformanceIdStr(umcInfoBO.getPerformanceId().toString());
-                    rspBO.add(supRspBO);
+                    rspBOList.add(supRspBO);
                 }
             }
             rspDto.setRecordsTotal(umcSelectRspBO.getRecordsTotal());
             rspDto.setTotal(umcSelectRspBO.getTotal());
             rspDto.setPageNo(umcSelectRspBO.getPageNo());
-            rspDto.setRows(rspBO);
+            rspDto.setRows(rspBOList);
         }
         // Code and message pass through from the downstream answer in every case.
         rspDto.setCode(umcSelectRspBO.getRespCode());

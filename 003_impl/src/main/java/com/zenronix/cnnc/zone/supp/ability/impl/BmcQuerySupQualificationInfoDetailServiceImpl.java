@@ -62,37 +62,37 @@ public class BmcQuerySupQualificationInfoDetailServiceImpl implements BmcQuerySu
 
         if(umcRspBO.getUmcSupplierQualifInfoBO() != null){
 
-            UmcSupplierQualifInfoBO ucRspBO = umcRspBO.getUmcSupplierQualifInfoBO();
+            UmcSupplierQualifInfoBO umcSupplierQualifInfoBO = umcRspBO.getUmcSupplierQualifInfoBO();
             // copyProperties skips properties whose types are not assignable, so numeric ids are
             // not copied into String fields; they are converted one by one below.
-            BeanUtils.copyProperties(ucRspBO,suRspDto);
+            BeanUtils.copyProperties(umcSupplierQualifInfoBO,suRspDto);
 
-            if(ucRspBO.getSupplierId() != null){
-                suRspDto.setSupplierId(ucRspBO.getSupplierId().toString()); //供应商ID
+            if(umcSupplierQualifInfoBO.getSupplierId() != null){
+                suRspDto.setSupplierId(umcSupplierQualifInfoBO.getSupplierId().toString()); //供应商ID
             }
-            if(ucRspBO.getQualifId() != null){
-                suRspDto.setQualifId(ucRspBO.getQualifId().toString());//资质信息ID
+            if(umcSupplierQualifInfoBO.getQualifId() != null){
+                suRspDto.setQualifId(umcSupplierQualifInfoBO.getQualifId().toString());//资质信息ID
             }
-            if(ucRspBO.getAuditor() != null){
-                suRspDto.setAuditor(ucRspBO.getAuditor().toString());//审核人ID
+            if(umcSupplierQualifInfoBO.getAuditor() != null){
+                suRspDto.setAuditor(umcSupplierQualifInfoBO.getAuditor().toString());//审核人ID
 
             }
 
             // Only audit codes 0 to 4 get a name; any other code leaves auditStatusName unset.
-            if(ucRspBO.getAuditStatus() != null){
-                if(ucRspBO.getAuditStatus() == 0){
+            if(umcSupplierQualifInfoBO.getAuditStatus() != null){
+                if(umcSupplierQualifInfoBO.getAuditStatus() == 0){
                     suRspDto.setAuditStatusName("待审核"); //审核状态名称
                 }
-                if(ucRspBO.getAuditStatus() == 1){
+                if(umcSupplierQualifInfoBO.getAuditStatus() == 1){
                     suRspDto.setAuditStatusName("驳回");
                 }
-                if(ucRspBO.getAuditStatus() == 2){
+                if(umcSupplierQualifInfoBO.getAuditStatus() == 2){
                     suRspDto.setAuditStatusName("已核实");
                 }
-                if(ucRspBO.getAuditStatus() == 3){
+                if(umcSupplierQualifInfoBO.getAuditStatus() == 3){
                     suRspDto.setAuditStatusName("未核实");
                 }
-                if(ucRspBO.getAuditStatus() == 4){
+                if(umcSupplierQualifInfoBO.getAuditStatus() == 4){
                     suRspDto.setAuditStatusName("过期");
                 }
             }

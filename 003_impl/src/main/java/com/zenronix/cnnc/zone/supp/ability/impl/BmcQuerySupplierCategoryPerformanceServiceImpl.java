@@ -33,27 +33,27 @@ public class BmcQuerySupplierCategoryPerformanceServiceImpl implements BmcQueryS
         // copyProperties copies only properties with matching names and compatible types, so
         // request fields named differently never reach the umc request.
         BeanUtils.copyProperties(opeUmcQuerySupplierPerformanceListAbilityReqDto,abilityReqBO);
-        UmcSupPerformanceCategoryRelaQryAbilityRspBO agrRspBO=umcSupPerformanceCategoryRelaQryAbilityService.qryPerformanceCategoryRela(abilityReqBO);
+        UmcSupPerformanceCategoryRelaQryAbilityRspBO umcRspBO=umcSupPerformanceCategoryRelaQryAbilityService.qryPerformanceCategoryRela(abilityReqBO);
         OpeUmcQuerySupplierPerformanceListAbilityRspDto rspDto = new OpeUmcQuerySupplierPerformanceListAbilityRspDto();
         List<OpeUmcSupplierPerformanceInfoBO> rspDtoList = new ArrayList<>();
         // Code, message and paging are set only inside this branch, so a null or empty row list
         // returns a response with all of them unset.
-        if ( agrRspBO.getRows() != null && agrRspBO.getRows().size()>0) {
-            List<PerformanceCategoryRelaBO> performanceCategoryRelaBO = agrRspBO.getRows();
-            for (PerformanceCategoryRelaBO performanceList:performanceCategoryRelaBO){
+        if ( umcRspBO.getRows() != null && umcRspBO.getRows().size()>0) {
+            List<PerformanceCategoryRelaBO> performanceCategoryRelaBOList = umcRspBO.getRows();
+            for (PerformanceCategoryRelaBO performanceCategoryRela:performanceCategoryRelaBOList){
                 OpeUmcSupplierPerformanceInfoBO rspBo = new OpeUmcSupplierPerformanceInfoBO();
-                BeanUtils.copyProperties(performanceList,rspBo);
+                BeanUtils.copyProperties(performanceCategoryRela,rspBo);
                 // categoryId is set again after the bean copy because copyProperties skips
                 // properties whose types differ; String.valueOf gives the text "null" for a null
                 // id.
-                rspBo.setCategoryId(String.valueOf(performanceList.getCategoryId()));
+                rspBo.setCategoryId(String.valueOf(performanceCategoryRela.getCategoryId()));
                 rspDtoList.add(rspBo);
             }
-                rspDto.setCode(agrRspBO.getRespCode());
-                rspDto.setMessage(agrRspBO.getRespDesc());
-                rspDto.setPageNo(agrRspBO.getPageNo());
-                rspDto.setRecordsTotal(agrRspBO.getRecordsTotal());
-                rspDto.setTotal(agrRspBO.getTotal());
+                rspDto.setCode(umcRspBO.getRespCode());
+                rspDto.setMessage(umcRspBO.getRespDesc());
+                rspDto.setPageNo(umcRspBO.getPageNo());
+                rspDto.setRecordsTotal(umcRspBO.getRecordsTotal());
+                rspDto.setTotal(umcRspBO.getTotal());
                 rspDto.setRows(rspDtoList);
         }
         return rspDto;

@@ -94,29 +94,29 @@ public class BmcQuerySupplierCategoryQualifServiceImpl implements BmcQuerySuppli
                     if (categoryQualifRelaBOList.get(i).getGoodsCategorys() != null && categoryQualifRelaBOList.get(i).getGoodsCategorys().size() > 0) {
                         for (GoodsCategorys goodsCategory : categoryQualifRelaBOList.get(i).getGoodsCategorys()
                         ) {
-                            GoodsCategorysDto GoodsCategorysDto1 = new GoodsCategorysDto();
+                            GoodsCategorysDto goodsCategorysDto = new GoodsCategorysDto();
                             if (goodsCategory.getFirstCatalogId() != null) {
-                                GoodsCategorysDto1.setFirstCatalogId(goodsCategory.getFirstCatalogId());
+                                goodsCategorysDto.setFirstCatalogId(goodsCategory.getFirstCatalogId());
                             }
                             if (goodsCategory.getFirstCatalogName() != null) {
-                                GoodsCategorysDto1.setFirstCatalogName(goodsCategory.getFirstCatalogName());
+                                goodsCategorysDto.setFirstCatalogName(goodsCategory.getFirstCatalogName());
                             }
 
                             if (goodsCategory.getSecondCatalogId() != null) {
-                                GoodsCategorysDto1.setSecondCatalogId(goodsCategory.getSecondCatalogId());
+                                goodsCategorysDto.setSecondCatalogId(goodsCategory.getSecondCatalogId());
                             }
                             if (goodsCategory.getSecondCatalogName() != null) {
                                 // The source secondCatalogName is stored in the property named
                                 // SecondCataName.
-                                GoodsCategorysDto1.setSecondCataName(goodsCategory.getSecondCatalogName());
+                                goodsCategorysDto.setSecondCataName(goodsCategory.getSecondCatalogName());
                             }
                             if (goodsCategory.getThirdCatalogId() != null) {
-                                GoodsCategorysDto1.setThirdCatalogId(goodsCategory.getThirdCatalogId());
+                                goodsCategorysDto.setThirdCatalogId(goodsCategory.getThirdCatalogId());
                             }
                             if (goodsCategory.getThirdCatalogName() != null) {
-                                GoodsCategorysDto1.setThirdCatalogName(goodsCategory.getThirdCatalogName());
+                                goodsCategorysDto.setThirdCatalogName(goodsCategory.getThirdCatalogName());
                             }
-                            goodsCategorys.add(GoodsCategorysDto1);
+                            goodsCategorys.add(goodsCategorysDto);
                         }
                         queryRspDto.setGoodsCategorys(goodsCategorys);
                     }

@@ -20,7 +20,7 @@ public class BmcRegisterSupplierServiceImpl implements BmcRegisterSupplierServic
 
 
 	@Autowired
-	private UmcSupplierRegisteredAbilityService uocPebOrderRegistAbilityService;
+	private UmcSupplierRegisteredAbilityService umcSupplierRegisteredAbilityService;
 
 	@Override
 	@PostMapping("supplierRegistered")
@@ -29,7 +29,7 @@ public class BmcRegisterSupplierServiceImpl implements BmcRegisterSupplierServic
 		UmcSupplierRegisteredAbilityReqBO umcRegisteredReqBO = new UmcSupplierRegisteredAbilityReqBO();
 		BeanUtils.copyProperties(reqDto,umcRegisteredReqBO);
 
-		UmcSupplierRegisteredAbilityRspBO umcRegisteredRspBO = uocPebOrderRegistAbilityService.dealSupplierRegistered(umcRegisteredReqBO);
+		UmcSupplierRegisteredAbilityRspBO umcRegisteredRspBO = umcSupplierRegisteredAbilityService.dealSupplierRegistered(umcRegisteredReqBO);
 
 		BeanUtils.copyProperties(umcRegisteredRspBO,rspDto);
 		rspDto.setCode(umcRegisteredRspBO.getRespCode());

@@ -34,11 +34,11 @@ public class BmcSelectListBusiAccountServiceImpl implements BmcSelectListBusiAcc
 		UmcQrySupMemAbilityPageReqBO abilityReqBO = new UmcQrySupMemAbilityPageReqBO();
 		BeanUtils.copyProperties(supUmcQueryBusinessAccountListAbilityReqDto,abilityReqBO);
 		abilityReqBO.setAdmOrgId(supUmcQueryBusinessAccountListAbilityReqDto.getOrgId());
-		UmcRspPageBO<UmcSupMemberInfoBO> agrRspBO = umcQrySupMemByPageAbilityService.qrySupplierMem(abilityReqBO);
+		UmcRspPageBO<UmcSupMemberInfoBO> umcRspPageBO = umcQrySupMemByPageAbilityService.qrySupplierMem(abilityReqBO);
 		SupUmcQueryBusinessAccountListAbilityRspDto rspDto = new SupUmcQueryBusinessAccountListAbilityRspDto();
 		List<SupUmcBusinessAccountBO> rspDtoList = new ArrayList<>();
-		if(agrRspBO.getRows() != null && agrRspBO.getRows().size() > 0){
-			for(UmcSupMemberInfoBO umcSupMemberInfoBO : agrRspBO.getRows()){
+		if(umcRspPageBO.getRows() != null && umcRspPageBO.getRows().size() > 0){
+			for(UmcSupMemberInfoBO umcSupMemberInfoBO : umcRspPageBO.getRows()){
 				SupUmcBusinessAccountBO rspBO = new SupUmcBusinessAccountBO();
 				BeanUtils.copyProperties(umcSupMemberInfoBO,rspBO);
 				rspBO.setMemId(String.valueOf(umcSupMemberInfoBO.getMemId()));
@@ -52,9 +52,9 @@ public class BmcSelectListBusiAccountServiceImpl implements BmcSelectListBusiAcc
 			}
 		}
 		rspDto.setRows(rspDtoList);
-		rspDto.setTotal(agrRspBO.getTotal());
-		rspDto.setRecordsTotal(agrRspBO.getRecordsTotal());
-		rspDto.setPageNo(agrRspBO.getPageNo());
+		rspDto.setTotal(umcRspPageBO.getTotal());
+		rspDto.setRecordsTotal(umcRspPageBO.getRecordsTotal());
+		rspDto.setPageNo(umcRspPageBO.getPageNo());
 		return rspDto;
 	}
 }

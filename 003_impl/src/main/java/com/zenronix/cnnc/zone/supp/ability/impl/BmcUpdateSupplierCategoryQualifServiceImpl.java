@@ -38,9 +38,9 @@ public class BmcUpdateSupplierCategoryQualifServiceImpl implements BmcUpdateSupp
 
     @PostMapping(value = "bmcUpdateSupplierCategoryQualifService")
     public UpdateSupplierCategoryQualifServiceRspDto bmcUpdateSupplierCategoryQualifService(@RequestBody UpdateSupplierCategoryQualifServiceReqDto updateSupplierCategoryQualifServiceReqDto) {
-        UpdateSupplierCategoryQualifServiceRspDto updateeRspDto = new UpdateSupplierCategoryQualifServiceRspDto();
+        UpdateSupplierCategoryQualifServiceRspDto updateRspDto = new UpdateSupplierCategoryQualifServiceRspDto();
         UmcSupCategoryQualifRelaUpdateAbilityReqBO umcReqBO = new UmcSupCategoryQualifRelaUpdateAbilityReqBO();
-        List<QualifRankAndNameIdBO> umcReqBOList = new ArrayList<>();
+        List<QualifRankAndNameIdBO> qualifRankAndNameIdList = new ArrayList<>();
         UmcSupCategoryQualifRelaUpdateAbilityRspBO umcRspBO = new UmcSupCategoryQualifRelaUpdateAbilityRspBO();
 
         try {
@@ -53,21 +53,21 @@ public class BmcUpdateSupplierCategoryQualifServiceImpl implements BmcUpdateSupp
                 QualifRankAndNameIdBO bo = new QualifRankAndNameIdBO();
                 bo.setQualifRankId(qualifRankAndNameIdDto.getQualifRankId());
                 bo.setQualifNameId(qualifRankAndNameIdDto.getQualifNameId());
-                umcReqBOList.add(bo);
+                qualifRankAndNameIdList.add(bo);
             }
             // This must come after the property copy. Otherwise the copy would overwrite the
             // converted list.
-            umcReqBO.setQualifRankAndNameIdList(umcReqBOList);
+            umcReqBO.setQualifRankAndNameIdList(qualifRankAndNameIdList);
             umcRspBO = umcSupCategoryQualifRelaUpdateAbilityService.updateCategoryQualifRela(umcReqBO);
             // The downstream code and description are returned unchanged, whether the update
             // succeeded or not.
-            updateeRspDto.setCode(umcRspBO.getRespCode());
-            updateeRspDto.setMessage(umcRspBO.getRespDesc());
+            updateRspDto.setCode(umcRspBO.getRespCode());
+            updateRspDto.setMessage(umcRspBO.getRespDesc());
         } catch (BeansException e) {
             e.printStackTrace();
             throw e;
         }
 
-        return updateeRspDto;
+        return updateRspDto;
     }
 }

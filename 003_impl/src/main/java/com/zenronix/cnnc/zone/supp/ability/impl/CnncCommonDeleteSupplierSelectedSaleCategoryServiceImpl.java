@@ -53,11 +53,11 @@ public class CnncCommonDeleteSupplierSelectedSaleCategoryServiceImpl implements 
 
         // categoryIds must be non-null because the loop dereferences it. An empty list sends an
         // empty salesCategoryList.
-        for(CnncCommonUmcSupSalesCategoryBO categoryId : reqBO.getCategoryIds()){
+        for(CnncCommonUmcSupSalesCategoryBO saleCategory : reqBO.getCategoryIds()){
             UmcSupSalesCategoryBO umcSupSalesCategoryBO = new UmcSupSalesCategoryBO();
             // Each element is copied by property name, so only fields shared by both category
             // types carry over.
-            BeanUtils.copyProperties(categoryId,umcSupSalesCategoryBO);
+            BeanUtils.copyProperties(saleCategory,umcSupSalesCategoryBO);
             salesCategoryList.add(umcSupSalesCategoryBO);
         }
         modifyReqBO.setSalesCategoryList(salesCategoryList);

@@ -42,11 +42,11 @@ public class CnncCommonUpdateCategoryAptitudeMappingServiceImpl implements CnncC
         List<QualifRankAndNameIdBO> rankAndNameIdBOList = new ArrayList<>();
         // A null list throws NullPointerException here. An empty list passes through as an empty
         // list.
-        for (CnncCommonQualifRankAndNameIdBO cnncQuRankName :reqBO.getQualifRankAndNameIdList()) {
+        for (CnncCommonQualifRankAndNameIdBO qualifRankAndNameId :reqBO.getQualifRankAndNameIdList()) {
             QualifRankAndNameIdBO rankAndNameIdBO = new QualifRankAndNameIdBO();
             // Each entry gets a new object of the type the downstream service expects, copied
             // field by field by name.
-            BeanUtils.copyProperties(cnncQuRankName,rankAndNameIdBO);
+            BeanUtils.copyProperties(qualifRankAndNameId,rankAndNameIdBO);
             rankAndNameIdBOList.add(rankAndNameIdBO);
         }
         relaUpdateAbilityReqBO.setQualifRankAndNameIdList(rankAndNameIdBOList);
