@@ -38,8 +38,8 @@ public class DisableSupMemOperController extends BaseController {
         if (!authorize()) {
             return null;
         }
-        EnableOrDisableSupMemOperRspDto rspPage = apcsDisableSupMemOperService
+        EnableOrDisableSupMemOperRspDto rspDto = apcsDisableSupMemOperService
             .disableSupplierUser(reqDto);
-        return rspPage;
+        return rspDto;
     }
 }

@@ -38,8 +38,8 @@ public class EnableSupMemOperController extends BaseController {
         if (!authorize()) {
             return null;
         }
-        EnableOrDisableSupMemOperRspDto rspPage = apcsEnableSupMemOperService
+        EnableOrDisableSupMemOperRspDto rspDto = apcsEnableSupMemOperService
             .enableSupplierUser(reqDto);
-        return rspPage;
+        return rspDto;
     }
 }

@@ -25,8 +25,8 @@ public class QuerySupMemDetailController extends BaseController {
             return null;
         }
 
-        QuerySupMemDetailRspDto rspPage = apcsQuerySupMemDetailService.querySupplierUserDetail(reqDto);
+        QuerySupMemDetailRspDto rspDto = apcsQuerySupMemDetailService.querySupplierUserDetail(reqDto);
 
-        return rspPage;
+        return rspDto;
     }
 }

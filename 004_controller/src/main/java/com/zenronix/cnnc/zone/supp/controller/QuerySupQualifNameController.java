@@ -20,12 +20,12 @@ public class QuerySupQualifNameController extends BaseController {
 
     @JsonBusiResponseBody
     @RequestMapping(value = "/querySupQualifName", method = RequestMethod.POST)
-    public QuerySupQualifNameRspDto querySupQualifName(@RequestBody QuerySupQualifNameReqDto querySuprQualifNameReqDto){
+    public QuerySupQualifNameRspDto querySupQualifName(@RequestBody QuerySupQualifNameReqDto querySupQualifNameReqDto){
         if(!super.authorize()){
             return null;
         }
 
-        QuerySupQualifNameRspDto rspDto = apcsQuerySupQualifNameService.querySupQualifName(querySuprQualifNameReqDto);
+        QuerySupQualifNameRspDto rspDto = apcsQuerySupQualifNameService.querySupQualifName(querySupQualifNameReqDto);
 
         return rspDto;
     }

@@ -27,7 +27,7 @@ public class ResetPasswordController extends BaseController{
         // No service call and a null body when authorize() fails.
         if(!authorize())
             return null;
-        ResetPasswordRspDto rspPage = apcsResetPasswordService.resetSupplierUserPasswork(reqDto);
-        return rspPage;
+        ResetPasswordRspDto rspDto = apcsResetPasswordService.resetSupplierUserPasswork(reqDto);
+        return rspDto;
     }
 }

@@ -29,8 +29,8 @@ public class SupMemModifyController extends BaseController{
         if (!authorize()) {
             return null;
         }
-        SupMemModifyRspDto rspPage = apcsSupMemModifyService.modifySupplierUserInfo(reqDto);
-        return rspPage;
+        SupMemModifyRspDto rspDto = apcsSupMemModifyService.modifySupplierUserInfo(reqDto);
+        return rspDto;
     }
 
 }
