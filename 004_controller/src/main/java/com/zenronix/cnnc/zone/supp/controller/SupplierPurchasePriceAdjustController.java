@@ -44,7 +44,7 @@ public class SupplierPurchasePriceAdjustController extends BaseController {
         }
         BigDecimal outTotalPurchasePrice = purchasePrice.multiply(BigDecimal.valueOf(quantity));
 
-        BigDecimal outSalePrice = purchasePrice.multiply(markUpRate.divide(BigDecimal.valueOf(100)).add(BigDecimal.valueOf(1))).setScale(2,RoundingMode.HALF_UP);
+        BigDecimal outSalePrice = purchasePrice.multiply(markUpRate.divide(BigDecimal.valueOf(100)).add(BigDecimal.ONE)).setScale(2,RoundingMode.HALF_UP);
 
         BigDecimal outTotalSalePrice = outSalePrice.multiply(BigDecimal.valueOf(quantity));
 

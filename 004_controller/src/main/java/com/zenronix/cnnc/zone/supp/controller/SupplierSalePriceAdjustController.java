@@ -49,9 +49,9 @@ public class SupplierSalePriceAdjustController extends BaseController {
             rspDto.setMessage("销售单价不能小于采购单价");
             return rspDto;
         }
-        BigDecimal outMarkUpRate = BigDecimal.valueOf(0);
+        BigDecimal outMarkUpRate = BigDecimal.ZERO;
         if (purchasePrice.compareTo(BigDecimal.ZERO) != 0){
-         outMarkUpRate = salePrice.divide(purchasePrice,2,BigDecimal.ROUND_DOWN).subtract(BigDecimal.valueOf(1)).multiply(BigDecimal.valueOf(100)).setScale(0,BigDecimal.ROUND_DOWN);
+         outMarkUpRate = salePrice.divide(purchasePrice,2,BigDecimal.ROUND_DOWN).subtract(BigDecimal.ONE).multiply(BigDecimal.valueOf(100)).setScale(0,BigDecimal.ROUND_DOWN);
 
         } else {
             rspDto.setCode("0002");
