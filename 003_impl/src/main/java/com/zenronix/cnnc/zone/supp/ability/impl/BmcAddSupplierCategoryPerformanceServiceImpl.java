@@ -48,8 +48,7 @@ public class BmcAddSupplierCategoryPerformanceServiceImpl implements BmcAddSuppl
         // Elements are copied as-is into a new list, so the ability request does not share the
         // caller's list.
         for (String  type: performanceTypes) {
-            String umcType = type;
-            umcPerformanceTypes.add(umcType);
+            umcPerformanceTypes.add(type);
         }
         UmcSupPerformanceCategoryRelaAddAbilityReqBO umcInfoReqBO = new UmcSupPerformanceCategoryRelaAddAbilityReqBO();
         BeanUtils.copyProperties(reqDto,umcInfoReqBO);

@@ -77,9 +77,7 @@ public class BmcSelectQualifRankMaintainServiceImpl implements BmcSelectQualifRa
                         rspDto.setStatusStr(supQualifRankPOList.get(i).getStatusStr());
                     }
                     if (supQualifRankPOList.get(i).getQualifNameId() != null) {
-                        // The ID is rendered through its long value, so any numeric type comes out
-                        // as a plain decimal string, for example 42 becomes "42".
-                        rspDto.setQualifNameId(Long.valueOf(supQualifRankPOList.get(i).getQualifNameId().longValue()).toString());
+                        rspDto.setQualifNameId(supQualifRankPOList.get(i).getQualifNameId().toString());
                     }
                     if (supQualifRankPOList.get(i).getQualifRankName() != null) {
                         rspDto.setQualifRankName(supQualifRankPOList.get(i).getQualifRankName());

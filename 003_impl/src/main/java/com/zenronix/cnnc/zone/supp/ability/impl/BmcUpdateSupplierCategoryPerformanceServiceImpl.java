@@ -44,8 +44,7 @@ public class BmcUpdateSupplierCategoryPerformanceServiceImpl implements BmcUpdat
         // throws NullPointerException. An empty list yields an empty copy.
         List<String> umcPerformanceTypes=new ArrayList<>();
         for (String type :performanceTypes){
-            String umcType = type;
-            umcPerformanceTypes.add(umcType);
+            umcPerformanceTypes.add(type);
         }
         UmcSupPerformanceCategoryRelaUpdateAbilityReqBO umcInfoReqBO=new UmcSupPerformanceCategoryRelaUpdateAbilityReqBO();
         BeanUtils.copyProperties(reqDto,umcInfoReqBO);
