@@ -1,6 +1,6 @@
 /*
  * Stand-in for the user member center's UmcSupSignContractModifyAbilityReqBO, which no registry serves:
- * the contract whose chosen sale categories are replaced, and the new list.
+ * the contract whose chosen sale categories are removed, and the ones to remove.
  */
 package com.zenronix.umcext.ability.supplier.bo;
 
@@ -16,6 +16,6 @@ public class UmcSupSignContractModifyAbilityReqBO implements Serializable {
     private Long signContractId;
     /** 供应商ID */
     private Long supId;
-    /** 替换后的已选销售品类 */
+    /** 要删除的已选销售品类 */
     private List<UmcSupSalesCategoryBO> salesCategoryList;
 }
