@@ -111,9 +111,9 @@ class PerformanceAndCertificationJobsTest extends ApplicationTestBase {
         assertThat(detail).containsEntry("performanceTypes", List.of("repair"));
 
         assertThat(post(SUP + "deleteSupplierPerformance", json("categoryId", Long.parseLong(categoryId)))).containsEntry("code", "0000");
-        // no rows: the list answers neither rows nor code
+        // no rows: the list still answers its code and paging, with an empty row list
         assertThat(post(SUP + "querySupplierPerformanceList", json("firstCatalogId", catalog)))
-                .containsEntry("rows", null).containsEntry("code", null);
+                .containsEntry("rows", List.of()).containsEntry("code", "0000").containsEntry("recordsTotal", 0);
     }
 
     @Test

@@ -36,8 +36,7 @@ public class BmcQuerySupplierCategoryPerformanceServiceImpl implements BmcQueryS
         UmcSupPerformanceCategoryRelaQryAbilityRspBO umcRspBO=umcSupPerformanceCategoryRelaQryAbilityService.qryPerformanceCategoryRela(abilityReqBO);
         OpeUmcQuerySupplierPerformanceListAbilityRspDto rspDto = new OpeUmcQuerySupplierPerformanceListAbilityRspDto();
         List<OpeUmcSupplierPerformanceInfoBO> rspDtoList = new ArrayList<>();
-        // Code, message and paging are set only inside this branch, so a null or empty row list
-        // returns a response with all of them unset.
+        // A null or empty row list still gives code, message, paging and an empty row list.
         if ( umcRspBO.getRows() != null && umcRspBO.getRows().size()>0) {
             List<PerformanceCategoryRelaBO> performanceCategoryRelaBOList = umcRspBO.getRows();
             for (PerformanceCategoryRelaBO performanceCategoryRela:performanceCategoryRelaBOList){
@@ -49,13 +48,13 @@ public class BmcQuerySupplierCategoryPerformanceServiceImpl implements BmcQueryS
                 rspBo.setCategoryId(String.valueOf(performanceCategoryRela.getCategoryId()));
                 rspDtoList.add(rspBo);
             }
-                rspDto.setCode(umcRspBO.getRespCode());
-                rspDto.setMessage(umcRspBO.getRespDesc());
-                rspDto.setPageNo(umcRspBO.getPageNo());
-                rspDto.setRecordsTotal(umcRspBO.getRecordsTotal());
-                rspDto.setTotal(umcRspBO.getTotal());
-                rspDto.setRows(rspDtoList);
         }
+        rspDto.setCode(umcRspBO.getRespCode());
+        rspDto.setMessage(umcRspBO.getRespDesc());
+        rspDto.setPageNo(umcRspBO.getPageNo());
+        rspDto.setRecordsTotal(umcRspBO.getRecordsTotal());
+        rspDto.setTotal(umcRspBO.getTotal());
+        rspDto.setRows(rspDtoList);
         return rspDto;
     }
 }
