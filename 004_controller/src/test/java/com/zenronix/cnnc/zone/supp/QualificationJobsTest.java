@@ -128,7 +128,7 @@ class QualificationJobsTest extends ApplicationTestBase {
 
         assertThat(post(MAINTAIN + "deleteSupplierCategoryQualif", json("categoryQualifId", relaId))).containsEntry("code", "0000");
         Map<String, Object> empty = post(MAINTAIN + "querySupplierCategoryQualif", json("qualifNameId", nameId));
-        assertThat(empty).containsEntry("recordsTotal", 0).containsEntry("pageNo", 1);
+        assertThat(empty).containsEntry("code", "0000").containsEntry("recordsTotal", 0).containsEntry("pageNo", 1);
         assertThat((List<?>) empty.get("rows")).isEmpty();
     }
 
@@ -242,6 +242,8 @@ class QualificationJobsTest extends ApplicationTestBase {
                 .containsEntry("code", "0000").containsEntry("rows", null).containsEntry("recordsTotal", null);
         assertThat(post(AUDIT + "queryOperateQualifInfo", json("supplierId", nobody)))
                 .containsEntry("code", "0000").containsEntry("rows", null).containsEntry("pageNo", null);
+        assertThat(post(COMMON + "queryAptitudeInfoList", json("supId", nobody)))
+                .containsEntry("code", "0000").containsEntry("recordsTotal", 0).containsEntry("pageNo", 1);
     }
 
     @Test

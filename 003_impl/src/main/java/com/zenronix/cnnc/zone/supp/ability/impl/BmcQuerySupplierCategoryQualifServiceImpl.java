@@ -56,6 +56,7 @@ public class BmcQuerySupplierCategoryQualifServiceImpl implements BmcQuerySuppli
             umcRspBO = umcSupCategoryQualifRelaQryAbilityService.qryCategoryQualifRela(umcReqBO);
 
             // 返回结果赋值
+            rspPage.setCode(umcRspBO.getRespCode());
             rspPage.setMessage(umcRspBO.getRespDesc());
             rspPage.setTotal(umcRspBO.getTotal());
             rspPage.setRecordsTotal(umcRspBO.getRecordsTotal());

@@ -48,8 +48,8 @@ public class CnncCommonQueryAptitudeInfoListServiceImpl implements CnncCommonQue
         // Any code other than "0000" is raised as ZTBusinessException with the downstream
         // description.
         if(supIdAbilityRspBO.getRespCode().equals("0000")){
-            // With null or empty rows, the response goes back new: no rows and no fields copied
-            // from downstream.
+            // With null or empty rows, no rows are set; paging, code and description are still
+            // copied below.
             if(supIdAbilityRspBO.getRows()!=null&&supIdAbilityRspBO.getRows().size()>0){
                 List<CnncCommonQualifInfoBO> list = new ArrayList<>();
                 for(UmcQualifInfoBO bo:supIdAbilityRspBO.getRows()){
@@ -59,8 +59,10 @@ public class CnncCommonQueryAptitudeInfoListServiceImpl implements CnncCommonQue
                     list.add(infoBO);
                 }
                 rspBO.setRows(list);
-                BeanUtils.copyProperties(supIdAbilityRspBO,rspBO);
             }
+            BeanUtils.copyProperties(supIdAbilityRspBO,rspBO);
+            rspBO.setCode(supIdAbilityRspBO.getRespCode());
+            rspBO.setMessage(supIdAbilityRspBO.getRespDesc());
             return rspBO;
         }else {
             throw new ZTBusinessException(supIdAbilityRspBO.getRespDesc());
