@@ -48,8 +48,8 @@ public class CnncCommonQueryAptitudeInfoListServiceImpl implements CnncCommonQue
         // Any code other than "0000" is raised as ZTBusinessException with the downstream
         // description.
         if(supIdAbilityRspBO.getRespCode().equals("0000")){
-            // With null or empty rows, no rows are set; paging, code and description are still
-            // copied below.
+            // With null or empty rows nothing is converted; the copy below still carries the
+            // paging, and code and description are set from the downstream answer.
             if(supIdAbilityRspBO.getRows()!=null&&supIdAbilityRspBO.getRows().size()>0){
                 List<CnncCommonQualifInfoBO> list = new ArrayList<>();
                 for(UmcQualifInfoBO bo:supIdAbilityRspBO.getRows()){
